@@ -1,0 +1,43 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Publishes the datasource support bean with one fixed entry named "<default>".
+ */
+public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+    	// These RuntimeValues hold nothing; this task only calls dataSourceSupportSupplier.
+    	Object runtimeConfigValue = new RuntimeValue();
+    	Object jdbcRuntimeConfigValue = new RuntimeValue();
+		Object recorder = new AgroalRecorder((RuntimeValue) runtimeConfigValue, (RuntimeValue) jdbcRuntimeConfigValue);
+        Object entries = new HashMap();
+        Object driverName = java.util.Optional.empty();
+        // Entry for "<default>" with kind "h2", no driver name, and the "org.h2.Driver" class.
+        Object entry = new AgroalDataSourceSupport.Entry("<default>", "h2", (Optional) driverName, "org.h2.Driver", true);
+        ((Map<Object, Object>) entries).put("<default>", entry);
+        Object support = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, true, (Map) entries);
+        Object supportSupplier = ((AgroalRecorder) recorder).dataSourceSupportSupplier((io.quarkus.agroal.runtime.AgroalDataSourceSupport) support);
+        // Stored under "proxykey90"; a reader using another key gets nothing.
+        startupContext.putValue("proxykey90", supportSupplier);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
