@@ -23,12 +23,20 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         // Reads "proxykey16", which an earlier task must have stored; otherwise the container
         // receives no context factory value.
         Object currentContextFactory = startupContext.getValue("proxykey16");
-        Object container = ((ArcRecorder) recorder).initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false);
-        // "proxykey142" is read by the bean-container listener task, so this task must run first.
-        startupContext.putValue("proxykey142", container);
+        try {
+            Object container = ((ArcRecorder) recorder).initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false);
+            // "proxykey142" is read by the bean-container listener task, so this task must run first.
+            startupContext.putValue("proxykey142", container);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

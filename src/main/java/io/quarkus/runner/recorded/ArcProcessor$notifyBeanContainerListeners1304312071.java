@@ -27,11 +27,19 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         ((List<Object>) listeners).add(listener);
         // Set by the container initialisation task; that task must already have run.
         Object container = startupContext.getValue("proxykey142");
-        Object beanContainer = ((ArcRecorder) recorder).initBeanContainer((ArcContainer) container, (List) listeners);
-        startupContext.putValue("proxykey144", beanContainer);
+        try {
+            Object beanContainer = ((ArcRecorder) recorder).initBeanContainer((ArcContainer) container, (List) listeners);
+            startupContext.putValue("proxykey144", beanContainer);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -29,6 +29,109 @@ import org.keycloak.sessions.StickySessionEncoderSpi;
 import org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi;
 import org.keycloak.storage.DatastoreSpi;
 import org.keycloak.userprofile.UserProfileSpi;
+import java.util.Map;
+import org.keycloak.authorization.AuthorizationSpi;
+import org.keycloak.authorization.policy.provider.PolicySpi;
+import org.keycloak.authorization.store.StoreFactorySpi;
+import org.keycloak.component.ComponentFactorySpi;
+import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
+import org.keycloak.credential.CredentialSpi;
+import org.keycloak.crypto.ContentEncryptionSpi;
+import org.keycloak.keys.PublicKeyStorageSpi;
+import org.keycloak.models.DeploymentStateSpi;
+import org.keycloak.models.UserLoginFailureSpi;
+import org.keycloak.models.cache.CacheCrlProviderSpi;
+import org.keycloak.models.session.RevokedTokenPersisterSpi;
+import org.keycloak.policy.PasswordPolicySpi;
+import org.keycloak.protocol.LoginProtocolSpi;
+import org.keycloak.protocol.ProtocolMapperSpi;
+import org.keycloak.protocol.oidc.TokenExchangeSpi;
+import org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi;
+import org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi;
+import org.keycloak.storage.federated.UserFederatedStorageProviderSpi;
+import org.keycloak.theme.ThemeResourceSpi;
+import org.keycloak.urls.HostnameSpi;
+import org.keycloak.validate.ValidatorSPI;
+import org.keycloak.authentication.FormAuthenticatorSpi;
+import org.keycloak.authentication.otp.OTPApplicationSpi;
+import org.keycloak.cache.AlternativeLookupSPI;
+import org.keycloak.crl.CrlStorageSpi;
+import org.keycloak.crypto.HashSpi;
+import org.keycloak.deployment.DeployedConfigurationsSpi;
+import org.keycloak.email.EmailTemplateSpi;
+import org.keycloak.encoding.ResourceEncodingSpi;
+import org.keycloak.events.EventListenerSpi;
+import org.keycloak.executors.ExecutorsSpi;
+import org.keycloak.forms.login.LoginFormsSpi;
+import org.keycloak.headers.SecurityHeadersSpi;
+import org.keycloak.models.ClientScopeSpi;
+import org.keycloak.models.ClientSpi;
+import org.keycloak.models.OAuth2DeviceUserCodeSpi;
+import org.keycloak.models.cache.CacheRealmProviderSpi;
+import org.keycloak.models.dblock.DBLockSpi;
+import org.keycloak.models.session.UserSessionPersisterSpi;
+import org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi;
+import org.keycloak.policy.PasswordPolicyManagerSpi;
+import org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorSpi;
+import org.keycloak.services.clientregistration.policy.ClientRegistrationPolicySpi;
+import org.keycloak.services.cors.CorsSpi;
+import org.keycloak.sessions.AuthenticationSessionSpi;
+import org.keycloak.theme.ThemeManagerSpi;
+import org.keycloak.theme.ThemeSpi;
+import org.keycloak.timer.TimerSpi;
+import org.keycloak.tracing.TracingSpi;
+import org.keycloak.truststore.TruststoreSpi;
+import org.keycloak.authentication.AuthenticatorSpi;
+import org.keycloak.broker.social.SocialProviderSpi;
+import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
+import org.keycloak.connections.jpa.JpaConnectionSpi;
+import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
+import org.keycloak.cookie.CookieSpi;
+import org.keycloak.credential.hash.PasswordHashSpi;
+import org.keycloak.device.DeviceRepresentationSpi;
+import org.keycloak.exportimport.ExportSpi;
+import org.keycloak.models.GroupSpi;
+import org.keycloak.models.RoleSpi;
+import org.keycloak.models.UserSessionSpi;
+import org.keycloak.models.cache.CachePublicKeyProviderSpi;
+import org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi;
+import org.keycloak.protocol.oidc.ext.OIDCExtSPI;
+import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
+import org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi;
+import org.keycloak.provider.ExceptionConverterSpi;
+import org.keycloak.securityprofile.SecurityProfileSpi;
+import org.keycloak.services.clientpolicy.ClientPolicyManagerSpi;
+import org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi;
+import org.keycloak.services.clientregistration.ClientRegistrationSpi;
+import org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi;
+import org.keycloak.storage.UserStorageProviderSpi;
+import org.keycloak.validation.ClientValidationSPI;
+import org.keycloak.wellknown.WellKnownSpi;
+import org.keycloak.authentication.ClientAuthenticatorSpi;
+import org.keycloak.authentication.RequiredActionSpi;
+import org.keycloak.crypto.CekManagementSpi;
+import org.keycloak.crypto.ClientSignatureVerifierSpi;
+import org.keycloak.exportimport.ImportSpi;
+import org.keycloak.locale.LocaleSelectorSPI;
+import org.keycloak.locale.LocaleUpdaterSPI;
+import org.keycloak.migration.MigrationSpi;
+import org.keycloak.models.UserSpi;
+import org.keycloak.models.cache.CacheUserProviderSpi;
+import org.keycloak.protocol.oidc.TokenIntrospectionSpi;
+import org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi;
+import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
+import org.keycloak.protocol.saml.ArtifactResolverSpi;
+import org.keycloak.scripting.ScriptingSpi;
+import org.keycloak.services.managers.RealmManagerSpi;
+import org.keycloak.services.resource.RealmResourceSPI;
+import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
+import org.keycloak.storage.ldap.mappers.LDAPStorageMapperSpi;
+import org.keycloak.theme.ThemeSelectorSpi;
+import org.keycloak.theme.freemarker.FreeMarkerSPI;
+import org.keycloak.transaction.TransactionManagerLookupSpi;
+import java.util.ArrayList;
+import java.util.List;
+import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 /**
  * Startup task that builds the table of SPIs, their provider interfaces and the factory classes
@@ -618,5 +721,1651 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // deploy_1 after a failed deploy_0.
             throw rethrow$(undeclared$);
         }
+    }
+
+    /**
+     * Startup task that fills a shared registry of provider factories, one SPI at a time, before the
+     * session factory is set up. The registry has three levels: an SPI instance maps to a map from
+     * provider interface to a map from provider id to factory class.
+     */
+    /**
+     * Reads its inputs from objectArray by fixed position. Slot 0 must hold the remote cache
+     * config map, slot 1 the shared registry and slot 2 the remote cache config SPI. A wrong type
+     * in any slot fails the cast, and that failure leaves through the catch below. Every entry
+     * goes into the map passed in slot 1, so later readers of that map see the result; nothing is
+     * returned.
+     */
+    public void deploy_1(StartupContext startupContext, Object[] objectArray) {
+        try {
+            // The remote cache config factories arrive already built in slot 0 instead of being
+            // assembled here like the other SPIs. The cast is unchecked, so a map with other
+            // element types passes this line and only fails later, at the point where its entries
+            // are read.
+            HashMap<Class<?>, Map<String, Class<?>>> cacheRemoteConfigProviderSpiImpl = (HashMap<Class<?>, Map<String, Class<?>>>) objectArray[0];
+            // The registry is typed as Object to Object. Each key put below is an SPI instance and
+            // each value is a map of provider interface to factories, but the compiler checks none
+            // of this, so readers must cast back to the nested map type themselves.
+            HashMap<Object, Object> providerFactories = (HashMap<Object, Object>) objectArray[1];
+
+            // SPI CacheRemoteConfigProviderSpi
+            CacheRemoteConfigProviderSpi cacheRemoteConfigProviderSpi = (CacheRemoteConfigProviderSpi) objectArray[2];
+            // The remote cache config SPI comes first only because its objects were passed in.
+            // Order does not matter for correctness here, because each SPI is a distinct key in a
+            // hash map. If the same SPI key were put twice, the later map would replace the
+            // earlier one.
+            providerFactories.put(cacheRemoteConfigProviderSpi, cacheRemoteConfigProviderSpiImpl);
+            // SPI PublicKeyStorageSpi
+            PublicKeyStorageSpi publicKeyStorageSpi = new PublicKeyStorageSpi();
+            Map<Class<?>, Map<String, Class<?>>> publicKeyStorageSpiImpl = new HashMap<>();
+            Map<String, Class<?>> publickeystorage_factories = new HashMap<>();
+            // Class.forName is called with initialize set to true, so each factory class is loaded
+            // and its static initializers run during startup. It loads through the thread context
+            // class loader, which must be able to see every named class. A class missing from that
+            // loader throws ClassNotFoundException, which the catch below rethrows, and the whole
+            // task fails at the first missing class.
+            publickeystorage_factories.put("infinispan", Class.forName("org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The outer key is the provider interface class, also loaded through the context class
+            // loader. It must be the same Class object that readers look up with. If a different
+            // loader produced it, the lookup misses even though the names match.
+            publicKeyStorageSpiImpl.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader()), publickeystorage_factories);
+            providerFactories.put(publicKeyStorageSpi, publicKeyStorageSpiImpl);
+            // SPI TokenExchangeSpi
+            TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
+            Map<Class<?>, Map<String, Class<?>>> tokenExchangeSpiImpl = new HashMap<>();
+            Map<String, Class<?>> tokenexchange_factories = new HashMap<>();
+            // The key "standard" is the provider id this factory is chosen by. Ids only need to be
+            // unique within one SPI's factory map, because a repeated put replaces the earlier
+            // class without any error.
+            tokenexchange_factories.put("standard", Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            tokenExchangeSpiImpl.put(Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()), tokenexchange_factories);
+            providerFactories.put(tokenExchangeSpi, tokenExchangeSpiImpl);
+            // SPI ValidatorSPI
+            ValidatorSPI validatorSPI = new ValidatorSPI();
+            Map<Class<?>, Map<String, Class<?>>> validatorSPIImpl = new HashMap<>();
+            Map<String, Class<?>> validator_factories = new HashMap<>();
+            // The validator ids are mixed: some have an "up-" prefix and others are plain. Both
+            // kinds are ids in the same flat map. Because a repeated key replaces the earlier one,
+            // adding a validator whose id is already here silently takes over that id.
+            validator_factories.put("pattern", Class.forName("org.keycloak.validate.validators.PatternValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-readonly-attribute-unchanged", Class.forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("organization-member-validator", Class.forName("org.keycloak.organization.validator.OrganizationMemberValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("integer", Class.forName("org.keycloak.validate.validators.IntegerValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-brokering-federated-username-has-value", Class.forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-attribute-required-by-metadata-value", Class.forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-registration-email-as-username-email-value", Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("username-prohibited-characters", Class.forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-blank-attribute-value", Class.forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("options", Class.forName("org.keycloak.validate.validators.OptionsValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-username-has-value", Class.forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-email-exists-as-username", Class.forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("email", Class.forName("org.keycloak.validate.validators.EmailValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-registration-email-as-username-username-value", Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("person-name-prohibited-characters", Class.forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true, Thread.currentThread().getContextClassLoader()));
+            // Validator classes are registered as factories directly, with no separate factory
+            // class. The value must still be a class the registry's reader can turn into a
+            // factory.
+            validator_factories.put("up-duplicate-username", Class.forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("not-blank", Class.forName("org.keycloak.validate.validators.NotBlankValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("double", Class.forName("org.keycloak.validate.validators.DoubleValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("multivalued", Class.forName("org.keycloak.userprofile.validator.MultiValueValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("length", Class.forName("org.keycloak.validate.validators.LengthValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-immutable-attribute", Class.forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-registration-username-exists", Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-duplicate-email", Class.forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("uri", Class.forName("org.keycloak.validate.validators.UriValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("iso-date", Class.forName("org.keycloak.validate.validators.IsoDateValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-username-mutation", Class.forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("not-empty", Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("up-username-not-idn-homograph", Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true, Thread.currentThread().getContextClassLoader()));
+            validator_factories.put("local-date", Class.forName("org.keycloak.validate.validators.LocalDateValidator", true, Thread.currentThread().getContextClassLoader()));
+            // Validators are registered under the Validator interface itself. Adding a factory to
+            // this map after this line has run still takes effect, because the same map object is
+            // stored, not a copy.
+            validatorSPIImpl.put(Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader()), validator_factories);
+            providerFactories.put(validatorSPI, validatorSPIImpl);
+            // SPI ProtocolMapperSpi
+            ProtocolMapperSpi protocolMapperSpi = new ProtocolMapperSpi();
+            Map<Class<?>, Map<String, Class<?>>> protocolMapperSpiImpl = new HashMap<>();
+            Map<String, Class<?>> protocolmapper_factories = new HashMap<>();
+            // The protocol mapper map holds OIDC, SAML and docker mappers together under one
+            // ProtocolMapper interface. So ids must stay unique across all protocols, not just
+            // within one.
+            protocolmapper_factories.put("oidc-claims-param-token-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-usermodel-realm-role-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-user-attribute-nameid-mapper", Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-claims-param-value-idtoken-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-usersessionmodel-note-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-sub-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.SubMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-address-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true, Thread.currentThread().getContextClassLoader()));
+            // Two classes share the simple name OrganizationMembershipMapper, one in the oidc
+            // package and one in the saml package. They differ by fully qualified name and by id,
+            // so each is loaded and registered separately.
+            protocolmapper_factories.put("oidc-organization-membership-mapper", Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-audience-resolve-mapper", Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-organization-membership-mapper", Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-usermodel-client-role-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-user-session-note-mapper", Class.forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-role-name-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-usermodel-property-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.UserPropertyMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-acr-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-audience-mapper", Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-group-membership-mapper", Class.forName("org.keycloak.protocol.saml.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("docker-v2-allow-all-mapper", Class.forName("org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            // HardcodedRole appears in both the oidc and saml mapper packages. The id prefix,
+            // "oidc-" or "saml-", is the only key that tells them apart here.
+            protocolmapper_factories.put("oidc-hardcoded-role-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-nonce-backwards-compatible-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-hardcoded-claim-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-sha256-pairwise-sub-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-role-name-mapper", Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-amr-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AmrProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-user-property-mapper", Class.forName("org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-role-list-mapper", Class.forName("org.keycloak.protocol.saml.mappers.RoleListMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-full-name-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-allowed-origins-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-audience-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-session-state-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.SessionStateMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-usermodel-attribute-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-hardcode-attribute-mapper", Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-group-membership-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-user-attribute-mapper", Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("saml-hardcode-role-mapper", Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader()));
+            protocolmapper_factories.put("oidc-audience-resolve-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader()));
+            protocolMapperSpiImpl.put(Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader()), protocolmapper_factories);
+            providerFactories.put(protocolMapperSpi, protocolMapperSpiImpl);
+            // SPI ServerConfigurationStorageProviderSpi
+            ServerConfigurationStorageProviderSpi serverConfigurationStorageProviderSpi = new ServerConfigurationStorageProviderSpi();
+            Map<Class<?>, Map<String, Class<?>>> serverConfigurationStorageProviderSpiImpl = new HashMap<>();
+            Map<String, Class<?>> serverconfigurationstorageprovider_factories = new HashMap<>();
+            // Several SPIs below use "jpa" as an id. This does not clash, because each SPI keeps
+            // its own factory map.
+            serverconfigurationstorageprovider_factories.put("jpa", Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            serverConfigurationStorageProviderSpiImpl.put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader()), serverconfigurationstorageprovider_factories);
+            providerFactories.put(serverConfigurationStorageProviderSpi, serverConfigurationStorageProviderSpiImpl);
+            // SPI ContentEncryptionSpi
+            ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
+            Map<Class<?>, Map<String, Class<?>>> contentEncryptionSpiImpl = new HashMap<>();
+            Map<String, Class<?>> contentencryption_factories = new HashMap<>();
+            // The content encryption ids are the algorithm names that the factories are looked up
+            // by. Changing an id string changes which name resolves to the factory.
+            contentencryption_factories.put("A256GCM", Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentencryption_factories.put("A192GCM", Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentencryption_factories.put("A128GCM", Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentencryption_factories.put("A128CBC-HS256", Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentencryption_factories.put("A192CBC-HS384", Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentencryption_factories.put("A256CBC-HS512", Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            contentEncryptionSpiImpl.put(Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true, Thread.currentThread().getContextClassLoader()), contentencryption_factories);
+            providerFactories.put(contentEncryptionSpi, contentEncryptionSpiImpl);
+            // SPI CacheCrlProviderSpi
+            CacheCrlProviderSpi cacheCrlProviderSpi = new CacheCrlProviderSpi();
+            Map<Class<?>, Map<String, Class<?>>> cacheCrlProviderSpiImpl = new HashMap<>();
+            Map<String, Class<?>> cachecrlprovider_factories = new HashMap<>();
+            cachecrlprovider_factories.put("infinispan", Class.forName("org.keycloak.crl.infinispan.InfinispanCacheCrlProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheCrlProviderSpiImpl.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader()), cachecrlprovider_factories);
+            providerFactories.put(cacheCrlProviderSpi, cacheCrlProviderSpiImpl);
+            // SPI ThemeResourceSpi
+            ThemeResourceSpi themeResourceSpi = new ThemeResourceSpi();
+            Map<Class<?>, Map<String, Class<?>>> themeResourceSpiImpl = new HashMap<>();
+            Map<String, Class<?>> themeresourceprovider_factories = new HashMap<>();
+            // The theme resource factory lives in the Quarkus runtime package, so it must be
+            // visible to the context class loader at startup.
+            themeresourceprovider_factories.put("flat-classpath", Class.forName("org.keycloak.quarkus.runtime.themes.FlatClasspathThemeResourceProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            themeResourceSpiImpl.put(Class.forName("org.keycloak.theme.ThemeResourceProvider", true, Thread.currentThread().getContextClassLoader()), themeresourceprovider_factories);
+            providerFactories.put(themeResourceSpi, themeResourceSpiImpl);
+            // SPI UserFederatedStorageProviderSpi
+            UserFederatedStorageProviderSpi userFederatedStorageProviderSpi = new UserFederatedStorageProviderSpi();
+            Map<Class<?>, Map<String, Class<?>>> userFederatedStorageProviderSpiImpl = new HashMap<>();
+            Map<String, Class<?>> userfederatedstorageprovider_factories = new HashMap<>();
+            userfederatedstorageprovider_factories.put("jpa", Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userFederatedStorageProviderSpiImpl.put(Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader()), userfederatedstorageprovider_factories);
+            providerFactories.put(userFederatedStorageProviderSpi, userFederatedStorageProviderSpiImpl);
+            // SPI PolicySpi
+            PolicySpi policySpi = new PolicySpi();
+            Map<Class<?>, Map<String, Class<?>>> policySpiImpl = new HashMap<>();
+            Map<String, Class<?>> policyprovider_factories = new HashMap<>();
+            policyprovider_factories.put("regex", Class.forName("org.keycloak.authorization.policy.provider.regex.RegexPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("role", Class.forName("org.keycloak.authorization.policy.provider.role.RolePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("resource", Class.forName("org.keycloak.authorization.policy.provider.permission.ResourcePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("scope", Class.forName("org.keycloak.authorization.policy.provider.permission.ScopePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("uma", Class.forName("org.keycloak.authorization.policy.provider.permission.UMAPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("client", Class.forName("org.keycloak.authorization.policy.provider.client.ClientPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // Loading this policy factory with initialize set to true runs its static setup during
+            // startup, even if no policy of this kind is ever used.
+            policyprovider_factories.put("js", Class.forName("org.keycloak.authorization.policy.provider.js.JSPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("time", Class.forName("org.keycloak.authorization.policy.provider.time.TimePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("user", Class.forName("org.keycloak.authorization.policy.provider.user.UserPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("client-scope", Class.forName("org.keycloak.authorization.policy.provider.clientscope.ClientScopePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("group", Class.forName("org.keycloak.authorization.policy.provider.group.GroupPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policyprovider_factories.put("aggregate", Class.forName("org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            policySpiImpl.put(Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true, Thread.currentThread().getContextClassLoader()), policyprovider_factories);
+            providerFactories.put(policySpi, policySpiImpl);
+            // SPI ComponentFactorySpi
+            ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
+            Map<Class<?>, Map<String, Class<?>>> componentFactorySpiImpl = new HashMap<>();
+            Map<String, Class<?>> componentfactoryprovider_factories = new HashMap<>();
+            componentfactoryprovider_factories.put("default", Class.forName("org.keycloak.services.DefaultComponentFactoryProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            componentFactorySpiImpl.put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader()), componentfactoryprovider_factories);
+            providerFactories.put(componentFactorySpi, componentFactorySpiImpl);
+            // SPI RevokedTokenPersisterSpi
+            RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
+            Map<Class<?>, Map<String, Class<?>>> revokedTokenPersisterSpiImpl = new HashMap<>();
+            Map<String, Class<?>> revokedtokenpersisterprovider_factories = new HashMap<>();
+            revokedtokenpersisterprovider_factories.put("jpa", Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            revokedTokenPersisterSpiImpl.put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()), revokedtokenpersisterprovider_factories);
+            providerFactories.put(revokedTokenPersisterSpi, revokedTokenPersisterSpiImpl);
+            // SPI HostnameSpi
+            HostnameSpi hostnameSpi = new HostnameSpi();
+            Map<Class<?>, Map<String, Class<?>>> hostnameSpiImpl = new HashMap<>();
+            Map<String, Class<?>> hostnameprovider_factories = new HashMap<>();
+            // Only the "v2" hostname factory is registered. Any lookup for another hostname id
+            // will find no entry in this map.
+            hostnameprovider_factories.put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            hostnameSpiImpl.put(Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()), hostnameprovider_factories);
+            providerFactories.put(hostnameSpi, hostnameSpiImpl);
+            // SPI AuthorizationSpi
+            AuthorizationSpi authorizationSpi = new AuthorizationSpi();
+            Map<Class<?>, Map<String, Class<?>>> authorizationSpiImpl = new HashMap<>();
+            Map<String, Class<?>> authorizationprovider_factories = new HashMap<>();
+            // The authorization SPI has a single factory, whose id happens to equal the SPI's
+            // subject name.
+            authorizationprovider_factories.put("authorization", Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            authorizationSpiImpl.put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), authorizationprovider_factories);
+            providerFactories.put(authorizationSpi, authorizationSpiImpl);
+            // SPI LoginProtocolSpi
+            LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
+            Map<Class<?>, Map<String, Class<?>>> loginProtocolSpiImpl = new HashMap<>();
+            Map<String, Class<?>> loginprotocol_factories = new HashMap<>();
+            // Both login protocols share one map keyed by id. The ids "saml" and "openid-connect"
+            // must match the protocol names used when the protocols are looked up.
+            loginprotocol_factories.put("saml", Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
+            loginprotocol_factories.put("openid-connect", Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, Thread.currentThread().getContextClassLoader()));
+            loginProtocolSpiImpl.put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), loginprotocol_factories);
+            providerFactories.put(loginProtocolSpi, loginProtocolSpiImpl);
+            // SPI CredentialSpi
+            CredentialSpi credentialSpi = new CredentialSpi();
+            Map<Class<?>, Map<String, Class<?>>> credentialSpiImpl = new HashMap<>();
+            Map<String, Class<?>> credentialprovider_factories = new HashMap<>();
+            // The two WebAuthn credential factories are told apart only by their ids,
+            // keycloak-webauthn and keycloak-webauthn-passwordless.
+            credentialprovider_factories.put("keycloak-webauthn", Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialprovider_factories.put("keycloak-recovery-authn-codes", Class.forName("org.keycloak.credential.RecoveryAuthnCodesCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialprovider_factories.put("keycloak-otp", Class.forName("org.keycloak.credential.OTPCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialprovider_factories.put("keycloak-password", Class.forName("org.keycloak.credential.PasswordCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialprovider_factories.put("keycloak-webauthn-passwordless", Class.forName("org.keycloak.credential.WebAuthnPasswordlessCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            credentialSpiImpl.put(Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader()), credentialprovider_factories);
+            providerFactories.put(credentialSpi, credentialSpiImpl);
+            // SPI StoreFactorySpi
+            StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
+            Map<Class<?>, Map<String, Class<?>>> storeFactorySpiImpl = new HashMap<>();
+            Map<String, Class<?>> storefactory_factories = new HashMap<>();
+            storefactory_factories.put("jpa", Class.forName("org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true, Thread.currentThread().getContextClassLoader()));
+            storeFactorySpiImpl.put(Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader()), storefactory_factories);
+            providerFactories.put(storeFactorySpi, storeFactorySpiImpl);
+            // SPI UserLoginFailureSpi
+            UserLoginFailureSpi userLoginFailureSpi = new UserLoginFailureSpi();
+            Map<Class<?>, Map<String, Class<?>>> userLoginFailureSpiImpl = new HashMap<>();
+            Map<String, Class<?>> userloginfailure_factories = new HashMap<>();
+            userloginfailure_factories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserLoginFailureProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userLoginFailureSpiImpl.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader()), userloginfailure_factories);
+            providerFactories.put(userLoginFailureSpi, userLoginFailureSpiImpl);
+            // SPI CacheEmbeddedConfigProviderSpi
+            CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigProviderSpi = new CacheEmbeddedConfigProviderSpi();
+            Map<Class<?>, Map<String, Class<?>>> cacheEmbeddedConfigProviderSpiImpl = new HashMap<>();
+            Map<String, Class<?>> cacheembeddedconfigprovider_factories = new HashMap<>();
+            cacheembeddedconfigprovider_factories.put("default", Class.forName("org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cacheEmbeddedConfigProviderSpiImpl.put(Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader()), cacheembeddedconfigprovider_factories);
+            providerFactories.put(cacheEmbeddedConfigProviderSpi, cacheEmbeddedConfigProviderSpiImpl);
+            // SPI JpaUpdaterSpi
+            JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
+            Map<Class<?>, Map<String, Class<?>>> jpaUpdaterSpiImpl = new HashMap<>();
+            Map<String, Class<?>> jpaupdaterprovider_factories = new HashMap<>();
+            // The JPA updater is the Quarkus Liquibase variant. It is the only entry, so it is the
+            // only factory found for the updater interface.
+            jpaupdaterprovider_factories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaUpdaterSpiImpl.put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), jpaupdaterprovider_factories);
+            providerFactories.put(jpaUpdaterSpi, jpaUpdaterSpiImpl);
+            // SPI PasswordPolicySpi
+            PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
+            Map<Class<?>, Map<String, Class<?>>> passwordPolicySpiImpl = new HashMap<>();
+            Map<String, Class<?>> passwordpolicyprovider_factories = new HashMap<>();
+            passwordpolicyprovider_factories.put("forceExpiredPasswordChange", Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("hashIterations", Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("passwordHistory", Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The passwordBlacklist id maps to a Quarkus-specific factory, while the other
+            // password policies use classes from org.keycloak.policy.
+            passwordpolicyprovider_factories.put("passwordBlacklist", Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("regexPattern", Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The id "length" also appears among the validators. That does no harm, because the
+            // validator and password policy factory maps are separate.
+            passwordpolicyprovider_factories.put("length", Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("notUsername", Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("notEmail", Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("passwordAge", Class.forName("org.keycloak.policy.AgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("notContainsUsername", Class.forName("org.keycloak.policy.NotContainsUsernamePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("specialChars", Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("recoveryCodesWarningThreshold", Class.forName("org.keycloak.policy.RecoveryCodesWarningThresholdPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("upperCase", Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("lowerCase", Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("digits", Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("maxAuthAge", Class.forName("org.keycloak.policy.MaxAuthAgePasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordpolicyprovider_factories.put("hashAlgorithm", Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // maxLength and length are separate ids, so both policies are registered side by side.
+            passwordpolicyprovider_factories.put("maxLength", Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordPolicySpiImpl.put(Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader()), passwordpolicyprovider_factories);
+            providerFactories.put(passwordPolicySpi, passwordPolicySpiImpl);
+            // SPI DeploymentStateSpi
+            DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
+            Map<Class<?>, Map<String, Class<?>>> deploymentStateSpiImpl = new HashMap<>();
+            Map<String, Class<?>> deploymentstateprovider_factories = new HashMap<>();
+            // This is the last SPI registered. If an earlier forName call throws, the task stops
+            // partway: every SPI put before the failure stays in the shared registry and every
+            // later one is missing.
+            deploymentstateprovider_factories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            deploymentStateSpiImpl.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), deploymentstateprovider_factories);
+            providerFactories.put(deploymentStateSpi, deploymentStateSpiImpl);
+        } catch (Throwable e) {
+            // Any Throwable, including checked reflection exceptions, is passed to rethrow$ and
+            // thrown again. So a class-loading failure aborts startup instead of being ignored.
+            throw rethrow$(e);
+        }
+    }
+
+    // Each SPI is registered in the shared map from tasks[1] with its provider interface
+    // mapped to the factory classes keyed by provider id.
+    public void deploy_2(StartupContext context, Object[] tasks) {
+        // Every Class.forName call below can fail with ClassNotFoundException or a
+        // static-initializer error. The catch at the end takes any Throwable and throws the result
+        // of rethrow$, so this method has no checked-exception clause. SPIs registered before a
+        // failing lookup stay in the shared map from tasks[1]; the later ones are never added.
+        try {
+            // Each block has the same shape: a new SPI instance is the outer key, and its value is
+            // a map from the provider interface Class to a map of provider id to factory Class.
+            AuthenticationSessionSpi _x_authenticationSessions = new AuthenticationSessionSpi();
+            // This map holds exactly one entry, keyed by the provider interface of this SPI.
+            HashMap _x_defaultProviders377 = new HashMap<>();
+            // Within one inner map, provider ids must be unique; a repeated id would silently
+            // replace the earlier factory class, because HashMap.put overwrites.
+            HashMap _x_providerFactories383 = new HashMap<>();
+            // Loading uses the thread context class loader with initialize set to true, so each
+            // factory class's static initializers run here, during startup. A factory class that
+            // is absent from that loader aborts the whole method, not just its own SPI.
+            Class _x_factoryClasses390 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories383).put("infinispan", _x_factoryClasses390);
+            ((Map) _x_defaultProviders377).put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories383);
+            // tasks[1] must already hold a HashMap, or the cast throws ClassCastException. If it
+            // holds null, the first put throws NullPointerException. Writing into it changes the
+            // map that other holders of tasks[1] see.
+            HashMap _x_spiProviders = (HashMap) tasks[1];
+            ((Map) _x_spiProviders).put(_x_authenticationSessions, _x_defaultProviders377);
+            // Only the "default" executors factory is registered; there is no alternative id under
+            // this SPI.
+            ExecutorsSpi _x_executors = new ExecutorsSpi();
+            HashMap _x_defaultProviders553 = new HashMap<>();
+            HashMap _x_providerFactories558 = new HashMap<>();
+            Class _x_factoryClasses564 = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories558).put("default", _x_factoryClasses564);
+            ((Map) _x_defaultProviders553).put(Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories558);
+            ((Map) _x_spiProviders).put(_x_executors, _x_defaultProviders553);
+            // This SPI registers the largest set of factories here, all under one
+            // ClientPolicyExecutorProvider interface.
+            ClientPolicyExecutorSpi _x_clientpolicy_executor = new ClientPolicyExecutorSpi();
+            HashMap _x_defaultProviders901 = new HashMap<>();
+            HashMap _x_providerFactories906 = new HashMap<>();
+            // Ids such as "secure-signature-algorithm-signed-jwt" and "secure-signature-algorithm"
+            // are separate keys; renaming either must keep them distinct, or one factory is lost.
+            Class _x_factoryClasses909 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-signature-algorithm-signed-jwt", _x_factoryClasses909);
+            Class _x_factoryClasses936 = Class.forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("full-scope-disabled", _x_factoryClasses936);
+            Class _x_factoryClasses963 = Class.forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("confidential-client", _x_factoryClasses963);
+            Class _x_factoryClasses990 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-request-object", _x_factoryClasses990);
+            Class _x_factoryClasses1017 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-client-authenticator", _x_factoryClasses1017);
+            Class _x_factoryClasses1044 = Class.forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("registration-access-token-rotation-disabled", _x_factoryClasses1044);
+            Class _x_factoryClasses1071 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRedirectUrisEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-redirect-uris-enforcer", _x_factoryClasses1071);
+            Class _x_factoryClasses1098 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-response-type", _x_factoryClasses1098);
+            // "consent-required" is also used as an id under the client registration policy SPI
+            // below. There is no clash, because each SPI has its own inner map.
+            Class _x_factoryClasses1125 = Class.forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("consent-required", _x_factoryClasses1125);
+            Class _x_factoryClasses1152 = Class.forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("suppress-refresh-token-rotation", _x_factoryClasses1152);
+            Class _x_factoryClasses1179 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-client-uris", _x_factoryClasses1179);
+            Class _x_factoryClasses1206 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-signature-algorithm", _x_factoryClasses1206);
+            Class _x_factoryClasses1233 = Class.forName("org.keycloak.services.clientpolicy.executor.SamlAvoidRedirectBindingExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("saml-avoid-redirect", _x_factoryClasses1233);
+            Class _x_factoryClasses1260 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureParContentsExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-par-content", _x_factoryClasses1260);
+            Class _x_factoryClasses1287 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-session", _x_factoryClasses1287);
+            // The three CIBA executor factories load from a different package than the other
+            // executors; a package move must update all three strings.
+            Class _x_factoryClasses1314 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-ciba-session", _x_factoryClasses1314);
+            Class _x_factoryClasses1341 = Class.forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("pkce-enforcer", _x_factoryClasses1341);
+            Class _x_factoryClasses1368 = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSignatureEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("saml-signature-enforcer", _x_factoryClasses1368);
+            Class _x_factoryClasses1395 = Class.forName("org.keycloak.services.clientpolicy.executor.AuthenticationFlowSelectorExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("auth-flow-enforcer", _x_factoryClasses1395);
+            Class _x_factoryClasses1422 = Class.forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("reject-request", _x_factoryClasses1422);
+            Class _x_factoryClasses1449 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-ciba-signed-authn-req", _x_factoryClasses1449);
+            Class _x_factoryClasses1476 = Class.forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("holder-of-key-enforcer", _x_factoryClasses1476);
+            Class _x_factoryClasses1503 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-ciba-req-sig-algorithm", _x_factoryClasses1503);
+            Class _x_factoryClasses1530 = Class.forName("org.keycloak.services.clientpolicy.executor.UseLightweightAccessTokenExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("use-lightweight-access-token", _x_factoryClasses1530);
+            Class _x_factoryClasses1557 = Class.forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("reject-ropc-grant", _x_factoryClasses1557);
+            Class _x_factoryClasses1584 = Class.forName("org.keycloak.services.clientpolicy.executor.DPoPBindEnforcerExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("dpop-bind-enforcer", _x_factoryClasses1584);
+            Class _x_factoryClasses1611 = Class.forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("intent-client-bind-checker", _x_factoryClasses1611);
+            Class _x_factoryClasses1638 = Class.forName("org.keycloak.services.clientpolicy.executor.RejectImplicitGrantExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("reject-implicit-grant", _x_factoryClasses1638);
+            Class _x_factoryClasses1665 = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSecureClientUrisExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("saml-secure-client-uris", _x_factoryClasses1665);
+            Class _x_factoryClasses1692 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-logout", _x_factoryClasses1692);
+            Class _x_factoryClasses1719 = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticationAssertionExecutorFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories906).put("secure-client-authentication-assertion", _x_factoryClasses1719);
+            ((Map) _x_defaultProviders901).put(Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories906);
+            ((Map) _x_spiProviders).put(_x_clientpolicy_executor, _x_defaultProviders901);
+            // FreeMarker is the only email template factory registered.
+            EmailTemplateSpi _x_emailTemplate = new EmailTemplateSpi();
+            HashMap _x_defaultProviders1795 = new HashMap<>();
+            HashMap _x_providerFactories1800 = new HashMap<>();
+            Class _x_factoryClasses1801 = Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories1800).put("freemarker", _x_factoryClasses1801);
+            ((Map) _x_defaultProviders1795).put(Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories1800);
+            ((Map) _x_spiProviders).put(_x_emailTemplate, _x_defaultProviders1795);
+            // Two listener factories share one inner map, keyed "jboss-logging" and "email".
+            EventListenerSpi _x_eventsListener = new EventListenerSpi();
+            HashMap _x_defaultProviders1884 = new HashMap<>();
+            HashMap _x_providerFactories1889 = new HashMap<>();
+            Class _x_factoryClasses1890 = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories1889).put("jboss-logging", _x_factoryClasses1890);
+            Class _x_factoryClasses1917 = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories1889).put("email", _x_factoryClasses1917);
+            ((Map) _x_defaultProviders1884).put(Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories1889);
+            ((Map) _x_spiProviders).put(_x_eventsListener, _x_defaultProviders1884);
+            // Only the "noop" tracing factory is registered, so no other tracing id resolves
+            // through this map.
+            TracingSpi _x_tracing = new TracingSpi();
+            HashMap _x_defaultProviders1974 = new HashMap<>();
+            HashMap _x_providerFactories1979 = new HashMap<>();
+            Class _x_factoryClasses1980 = Class.forName("org.keycloak.tracing.NoopTracingProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories1979).put("noop", _x_factoryClasses1980);
+            ((Map) _x_defaultProviders1974).put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories1979);
+            ((Map) _x_spiProviders).put(_x_tracing, _x_defaultProviders1974);
+            // Hash ids are the lookup keys, so they must match the names callers pass exactly:
+            // "SHA-256", "SHA-384", "SHA-512" have hyphens, "SHAKE256" has none.
+            HashSpi _x_hash = new HashSpi();
+            HashMap _x_defaultProviders2063 = new HashMap<>();
+            HashMap _x_providerFactories2068 = new HashMap<>();
+            // HashMap does not keep insertion order, so the order of these four puts does not
+            // decide iteration order.
+            Class _x_factoryClasses2071 = Class.forName("org.keycloak.crypto.SHAKE256HashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2068).put("SHAKE256", _x_factoryClasses2071);
+            Class _x_factoryClasses2098 = Class.forName("org.keycloak.crypto.SHA384HashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2068).put("SHA-384", _x_factoryClasses2098);
+            Class _x_factoryClasses2125 = Class.forName("org.keycloak.crypto.SHA256HashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2068).put("SHA-256", _x_factoryClasses2125);
+            Class _x_factoryClasses2152 = Class.forName("org.keycloak.crypto.SHA512HashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2068).put("SHA-512", _x_factoryClasses2152);
+            ((Map) _x_defaultProviders2063).put(Class.forName("org.keycloak.crypto.HashProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2068);
+            ((Map) _x_spiProviders).put(_x_hash, _x_defaultProviders2063);
+            // The realm cache registers its Infinispan factory under the id "default", not
+            // "infinispan".
+            CacheRealmProviderSpi _x_realmCache = new CacheRealmProviderSpi();
+            HashMap _x_defaultProviders2250 = new HashMap<>();
+            HashMap _x_providerFactories2255 = new HashMap<>();
+            Class _x_factoryClasses2258 = Class.forName("org.keycloak.models.cache.infinispan.InfinispanCacheRealmProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2255).put("default", _x_factoryClasses2258);
+            ((Map) _x_defaultProviders2250).put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2255);
+            ((Map) _x_spiProviders).put(_x_realmCache, _x_defaultProviders2250);
+            // The DB lock provider id is "jpa", even though the factory class is under the
+            // Liquibase lock package.
+            DBLockSpi _x_dblock = new DBLockSpi();
+            HashMap _x_defaultProviders2326 = new HashMap<>();
+            HashMap _x_providerFactories2331 = new HashMap<>();
+            Class _x_factoryClasses2334 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2331).put("jpa", _x_factoryClasses2334);
+            ((Map) _x_defaultProviders2326).put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2331);
+            ((Map) _x_spiProviders).put(_x_dblock, _x_defaultProviders2326);
+            TimerSpi _x_timer = new TimerSpi();
+            HashMap _x_defaultProviders2399 = new HashMap<>();
+            HashMap _x_providerFactories2404 = new HashMap<>();
+            Class _x_factoryClasses2407 = Class.forName("org.keycloak.timer.basic.BasicTimerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2404).put("basic", _x_factoryClasses2407);
+            ((Map) _x_defaultProviders2399).put(Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2404);
+            ((Map) _x_spiProviders).put(_x_timer, _x_defaultProviders2399);
+            // The registered class RegistrationPage is stored as the factory for
+            // "registration-page-form"; the value is whatever class the name resolves to, with no
+            // type check here.
+            FormAuthenticatorSpi _x_formAuthenticator = new FormAuthenticatorSpi();
+            HashMap _x_defaultProviders2472 = new HashMap<>();
+            HashMap _x_providerFactories2477 = new HashMap<>();
+            Class _x_factoryClasses2478 = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2477).put("registration-page-form", _x_factoryClasses2478);
+            ((Map) _x_defaultProviders2472).put(Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2477);
+            ((Map) _x_spiProviders).put(_x_formAuthenticator, _x_defaultProviders2472);
+            LoginFormsSpi _x_loginForms = new LoginFormsSpi();
+            HashMap _x_defaultProviders2561 = new HashMap<>();
+            HashMap _x_providerFactories2566 = new HashMap<>();
+            Class _x_factoryClasses2567 = Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2566).put("freemarker", _x_factoryClasses2567);
+            ((Map) _x_defaultProviders2561).put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2566);
+            ((Map) _x_spiProviders).put(_x_loginForms, _x_defaultProviders2561);
+            // Seven registration policy factories go into one inner map; the ids are the keys
+            // callers look up, not the class names.
+            ClientRegistrationPolicySpi _x_clientRegistrationPolicy = new ClientRegistrationPolicySpi();
+            HashMap _x_defaultProviders2650 = new HashMap<>();
+            HashMap _x_providerFactories2655 = new HashMap<>();
+            // The id "allowed-client-templates" maps to the client-scopes policy factory; the key
+            // is a plain string and does not follow the class name.
+            Class _x_factoryClasses2656 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("allowed-client-templates", _x_factoryClasses2656);
+            Class _x_factoryClasses2683 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("client-disabled", _x_factoryClasses2683);
+            Class _x_factoryClasses2710 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("scope", _x_factoryClasses2710);
+            Class _x_factoryClasses2737 = Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("max-clients", _x_factoryClasses2737);
+            Class _x_factoryClasses2764 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("allowed-protocol-mappers", _x_factoryClasses2764);
+            Class _x_factoryClasses2791 = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("trusted-hosts", _x_factoryClasses2791);
+            Class _x_factoryClasses2818 = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2655).put("consent-required", _x_factoryClasses2818);
+            ((Map) _x_defaultProviders2650).put(Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2655);
+            ((Map) _x_spiProviders).put(_x_clientRegistrationPolicy, _x_defaultProviders2650);
+            // The provider interface key is Cors itself, not a separate provider type.
+            CorsSpi _x_cors = new CorsSpi();
+            HashMap _x_defaultProviders2863 = new HashMap<>();
+            HashMap _x_providerFactories2868 = new HashMap<>();
+            Class _x_factoryClasses2869 = Class.forName("org.keycloak.services.cors.DefaultCorsFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2868).put("default", _x_factoryClasses2869);
+            ((Map) _x_defaultProviders2863).put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2868);
+            ((Map) _x_spiProviders).put(_x_cors, _x_defaultProviders2863);
+            // CRL storage has only the Infinispan factory registered.
+            CrlStorageSpi _x_crlStorage = new CrlStorageSpi();
+            HashMap _x_defaultProviders2936 = new HashMap<>();
+            HashMap _x_providerFactories2941 = new HashMap<>();
+            Class _x_factoryClasses2944 = Class.forName("org.keycloak.crl.infinispan.InfinispanCrlStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories2941).put("infinispan", _x_factoryClasses2944);
+            ((Map) _x_defaultProviders2936).put(Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories2941);
+            ((Map) _x_spiProviders).put(_x_crlStorage, _x_defaultProviders2936);
+            SecurityHeadersSpi _x_securityHeaders = new SecurityHeadersSpi();
+            HashMap _x_defaultProviders3009 = new HashMap<>();
+            HashMap _x_providerFactories3014 = new HashMap<>();
+            Class _x_factoryClasses3015 = Class.forName("org.keycloak.headers.DefaultSecurityHeadersProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3014).put("default", _x_factoryClasses3015);
+            ((Map) _x_defaultProviders3009).put(Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3014);
+            ((Map) _x_spiProviders).put(_x_securityHeaders, _x_defaultProviders3009);
+            // The password policy manager registers only "default".
+            PasswordPolicyManagerSpi _x_passwordPolicyManager = new PasswordPolicyManagerSpi();
+            HashMap _x_defaultProviders3082 = new HashMap<>();
+            HashMap _x_providerFactories3087 = new HashMap<>();
+            Class _x_factoryClasses3088 = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3087).put("default", _x_factoryClasses3088);
+            ((Map) _x_defaultProviders3082).put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3087);
+            ((Map) _x_spiProviders).put(_x_passwordPolicyManager, _x_defaultProviders3082);
+            // The three OTP application classes are stored as factories directly under
+            // "microsoft-authenticator", "google" and "freeotp".
+            OTPApplicationSpi _x_otpApplication = new OTPApplicationSpi();
+            HashMap _x_defaultProviders3155 = new HashMap<>();
+            HashMap _x_providerFactories3160 = new HashMap<>();
+            Class _x_factoryClasses3161 = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3160).put("microsoft-authenticator", _x_factoryClasses3161);
+            Class _x_factoryClasses3188 = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3160).put("google", _x_factoryClasses3188);
+            Class _x_factoryClasses3215 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3160).put("freeotp", _x_factoryClasses3215);
+            ((Map) _x_defaultProviders3155).put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3160);
+            ((Map) _x_spiProviders).put(_x_otpApplication, _x_defaultProviders3155);
+            // Deployed configurations register a single "default" factory.
+            DeployedConfigurationsSpi _x_deployedConfigurations = new DeployedConfigurationsSpi();
+            HashMap _x_defaultProviders3274 = new HashMap<>();
+            HashMap _x_providerFactories3279 = new HashMap<>();
+            Class _x_factoryClasses3280 = Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3279).put("default", _x_factoryClasses3280);
+            ((Map) _x_defaultProviders3274).put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3279);
+            ((Map) _x_spiProviders).put(_x_deployedConfigurations, _x_defaultProviders3274);
+            // The truststore registers only the "file" factory.
+            TruststoreSpi _x_truststore = new TruststoreSpi();
+            HashMap _x_defaultProviders3347 = new HashMap<>();
+            HashMap _x_providerFactories3352 = new HashMap<>();
+            Class _x_factoryClasses3353 = Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3352).put("file", _x_factoryClasses3353);
+            ((Map) _x_defaultProviders3347).put(Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3352);
+            ((Map) _x_spiProviders).put(_x_truststore, _x_defaultProviders3347);
+            // The alternative lookup SPI registers a single "default" factory.
+            AlternativeLookupSPI _x_alternativeLookup = new AlternativeLookupSPI();
+            HashMap _x_defaultProviders3420 = new HashMap<>();
+            HashMap _x_providerFactories3425 = new HashMap<>();
+            Class _x_factoryClasses3426 = Class.forName("org.keycloak.cache.DefaultAlternativeLookupProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3425).put("default", _x_factoryClasses3426);
+            ((Map) _x_defaultProviders3420).put(Class.forName("org.keycloak.cache.AlternativeLookupProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3425);
+            ((Map) _x_spiProviders).put(_x_alternativeLookup, _x_defaultProviders3420);
+            // Both "jpa" and "disabled" persister classes are registered; which one gets used is
+            // decided outside this map.
+            UserSessionPersisterSpi _x_userSessionPersister = new UserSessionPersisterSpi();
+            HashMap _x_defaultProviders3493 = new HashMap<>();
+            HashMap _x_providerFactories3498 = new HashMap<>();
+            Class _x_factoryClasses3499 = Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3498).put("jpa", _x_factoryClasses3499);
+            // DisabledUserSessionPersisterProvider is stored as the factory value for "disabled",
+            // with no type check at this point.
+            Class _x_factoryClasses3526 = Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3498).put("disabled", _x_factoryClasses3526);
+            ((Map) _x_defaultProviders3493).put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3498);
+            ((Map) _x_spiProviders).put(_x_userSessionPersister, _x_defaultProviders3493);
+            // The client scope and client SPIs below each register a single "jpa" factory.
+            ClientScopeSpi _x_clientScope = new ClientScopeSpi();
+            HashMap _x_defaultProviders3593 = new HashMap<>();
+            HashMap _x_providerFactories3598 = new HashMap<>();
+            Class _x_factoryClasses3599 = Class.forName("org.keycloak.models.jpa.JpaClientScopeProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3598).put("jpa", _x_factoryClasses3599);
+            ((Map) _x_defaultProviders3593).put(Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3598);
+            ((Map) _x_spiProviders).put(_x_clientScope, _x_defaultProviders3593);
+            ClientSpi _x_client = new ClientSpi();
+            HashMap _x_defaultProviders3685 = new HashMap<>();
+            HashMap _x_providerFactories3690 = new HashMap<>();
+            Class _x_factoryClasses3691 = Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3690).put("jpa", _x_factoryClasses3691);
+            ((Map) _x_defaultProviders3685).put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3690);
+            ((Map) _x_spiProviders).put(_x_client, _x_defaultProviders3685);
+            // The provider interface key here is org.keycloak.models.ThemeManager, from a
+            // different package than the SPI class.
+            ThemeManagerSpi _x_themeManager = new ThemeManagerSpi();
+            HashMap _x_defaultProviders3777 = new HashMap<>();
+            HashMap _x_providerFactories3782 = new HashMap<>();
+            Class _x_factoryClasses3783 = Class.forName("org.keycloak.theme.DefaultThemeManagerFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3782).put("default", _x_factoryClasses3783);
+            ((Map) _x_defaultProviders3777).put(Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3782);
+            ((Map) _x_spiProviders).put(_x_themeManager, _x_defaultProviders3777);
+            // Only the "gzip" resource encoding factory is registered.
+            ResourceEncodingSpi _x_resourceEncoding = new ResourceEncodingSpi();
+            HashMap _x_defaultProviders3869 = new HashMap<>();
+            HashMap _x_providerFactories3874 = new HashMap<>();
+            Class _x_factoryClasses3875 = Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3874).put("gzip", _x_factoryClasses3875);
+            ((Map) _x_defaultProviders3869).put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3874);
+            ((Map) _x_spiProviders).put(_x_resourceEncoding, _x_defaultProviders3869);
+            // The OAuth2 device user code SPI registers a single "default" factory.
+            OAuth2DeviceUserCodeSpi _x_oAuth2DeviceUserCode = new OAuth2DeviceUserCodeSpi();
+            HashMap _x_defaultProviders3942 = new HashMap<>();
+            HashMap _x_providerFactories3947 = new HashMap<>();
+            Class _x_factoryClasses3948 = Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories3947).put("default", _x_factoryClasses3948);
+            ((Map) _x_defaultProviders3942).put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories3947);
+            ((Map) _x_spiProviders).put(_x_oAuth2DeviceUserCode, _x_defaultProviders3942);
+            // Folder and jar theme factories come from the Quarkus runtime package and share one
+            // inner map, keyed "folder" and "jar".
+            ThemeSpi _x_theme = new ThemeSpi();
+            HashMap _x_defaultProviders4037 = new HashMap<>();
+            HashMap _x_providerFactories4042 = new HashMap<>();
+            Class _x_factoryClasses4043 = Class.forName("org.keycloak.quarkus.runtime.themes.QuarkusFolderThemeProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories4042).put("folder", _x_factoryClasses4043);
+            Class _x_factoryClasses4070 = Class.forName("org.keycloak.quarkus.runtime.themes.QuarkusJarThemeProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories4042).put("jar", _x_factoryClasses4070);
+            ((Map) _x_defaultProviders4037).put(Class.forName("org.keycloak.theme.ThemeProvider", true, Thread.currentThread().getContextClassLoader()), _x_providerFactories4042);
+            ((Map) _x_spiProviders).put(_x_theme, _x_defaultProviders4037);
+            // Unlike every block above, this SPI is never put into the shared map from tasks[1] in
+            // this method.
+            InfinispanTransactionSpi _x_infinispanTransaction = new InfinispanTransactionSpi();
+            HashMap _x_defaultProviders4132 = new HashMap<>();
+            HashMap _x_providerFactories4137 = new HashMap<>();
+            // Its only factory goes in under "default"; at this point the outer map for this SPI
+            // is still empty.
+            Class _x_factoryClasses4138 = Class.forName("org.keycloak.models.sessions.infinispan.transaction.DefaultInfinispanTransactionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            ((Map) _x_providerFactories4137).put("default", _x_factoryClasses4138);
+            // The infinispanTransaction registration is passed on unfinished through the shared array.
+            tasks[3] = _x_providerFactories4137;
+            // tasks[4] receives the outer map with no provider-interface entry yet. Code that
+            // reads it must add the interface key and the map in tasks[3] before registering it.
+            tasks[4] = _x_defaultProviders4132;
+            // tasks[5] holds the SPI instance that must later become the key in the shared map.
+            // The array must have length of at least six, or this store throws
+            // ArrayIndexOutOfBoundsException after all earlier registrations have already been
+            // made.
+            tasks[5] = _x_infinispanTransaction;
+        } catch (Throwable undeclared$) {
+            // The caught Throwable is passed to rethrow$, and its result is thrown, so checked and
+            // unchecked failures alike leave this method as a throw.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Startup task that fills a registry of provider factories, keyed by SPI, then by provider
+     * interface, then by factory id. The registry and helper maps are handed in through the args
+     * array, so every slot index used below is a contract with whoever builds that array.
+     */
+    /**
+     * Slots used: args[1] is the outer registry, args[3] and args[4] are prepared maps, args[5]
+     * holds an InfinispanTransactionSpi, and args[6] receives a new WellKnownSpi. Any other array
+     * shape fails with a ClassCastException or an ArrayIndexOutOfBoundsException, which the catch
+     * below routes through rethrow$.
+     */
+    public void deploy_3(StartupContext context, Object[] args) {
+        // Any class that cannot be found, linked or initialized stops the whole method at that
+        // point. Registrations made before the failure stay in args[1], and the ones after it
+        // never happen.
+        try {
+            // args[1] maps each SPI to its provider interface and the factories registered by id
+            ((Map) args[4]).put(Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider",
+                    true, Thread.currentThread().getContextClassLoader()), (HashMap) args[3]);
+            ((Map) args[1]).put((InfinispanTransactionSpi) args[5], (HashMap) args[4]);
+            // Each SPI block follows the same pattern: a new SPI instance, an inner map from
+            // factory id to factory class, and a middle map from provider interface to that inner
+            // map. For example,
+            // args[1].get(userSessionSpi_2).get(UserSessionProvider).get("infinispan") yields the
+            // InfinispanUserSessionProviderFactory class.
+            UserSessionSpi userSessionSpi_2 = new UserSessionSpi();
+            HashMap userSessionProviders = new HashMap<>();
+            HashMap userSessionFactories = new HashMap<>();
+            // Passing true to Class.forName runs the factory's static initializers now, during
+            // startup, rather than on first use. Loading goes through the thread's context class
+            // loader, so it must be set to a loader that can see these classes when this task
+            // runs.
+            userSessionFactories.put("infinispan", Class.forName("org.keycloak.models.sessions.infinispan.InfinispanUserSessionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The interface key is a Class object, so lookups must use the same Class loaded by
+            // the same loader. A copy of the class from another loader will not match.
+            userSessionProviders.put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), userSessionFactories);
+            ((Map) args[1]).put(userSessionSpi_2, userSessionProviders);
+            CachePublicKeyProviderSpi cachePublicKeyProviderSpi_3 = new CachePublicKeyProviderSpi();
+            HashMap cachePublicKeyProviders = new HashMap<>();
+            HashMap cachePublicKeyFactories = new HashMap<>();
+            cachePublicKeyFactories.put("infinispan", Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cachePublicKeyProviders.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader()), cachePublicKeyFactories);
+            ((Map) args[1]).put(cachePublicKeyProviderSpi_3, cachePublicKeyProviders);
+            // Factory ids are plain HashMap keys. Repeating an id within one SPI silently replaces
+            // the earlier factory class, so each id must be unique within its block.
+            AuthenticatorSpi AuthenticatorSpi_4 = new AuthenticatorSpi();
+            HashMap authenticatorProviders = new HashMap<>();
+            HashMap authenticatorFactories = new HashMap<>();
+            // The order of put calls here has no effect on how the entries are iterated later,
+            // because HashMap does not preserve insertion order.
+            authenticatorFactories.put("auth-cookie", Class.forName("org.keycloak.authentication.authenticators.browser.CookieAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-client-scope", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalClientScopeAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // Several ids in this block map to classes whose names do not end in Factory. These
+            // are registered in exactly the same way as the others, with the class stored under
+            // its id.
+            authenticatorFactories.put("reset-credentials-choose-user", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialChooseUser", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("webauthn-authenticator", Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-password", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidatePassword", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-spnego", Class.forName("org.keycloak.authentication.authenticators.browser.SpnegoAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-confirm-override-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmOverrideLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-password", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetPassword", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-auth-x509-username", Class.forName("org.keycloak.authentication.authenticators.x509.ValidateX509CertificateUsernameFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-add-organization-member", Class.forName("org.keycloak.organization.authentication.authenticators.broker.IdpOrganizationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-password-form", Class.forName("org.keycloak.authentication.authenticators.browser.PasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("docker-http-basic-authenticator", Class.forName("org.keycloak.protocol.docker.DockerAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-username-password-form", Class.forName("org.keycloak.authentication.authenticators.broker.IdpUsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("allow-access-authenticator", Class.forName("org.keycloak.authentication.authenticators.access.AllowAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-email-verification", Class.forName("org.keycloak.authentication.authenticators.broker.IdpEmailVerificationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-auto-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpAutoLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-x509-client-username-form", Class.forName("org.keycloak.authentication.authenticators.x509.X509ClientCertificateAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-sub-flow-executed", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalSubFlowExecutedAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-role", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalRoleAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("deny-access-authenticator", Class.forName("org.keycloak.authentication.authenticators.access.DenyAccessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("identity-provider-redirector", Class.forName("org.keycloak.authentication.authenticators.browser.IdentityProviderAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-otp", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetOTP", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-username", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateUsername", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-configured", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserConfiguredAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("webauthn-authenticator-passwordless", Class.forName("org.keycloak.authentication.authenticators.browser.WebAuthnPasswordlessAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-review-profile", Class.forName("org.keycloak.authentication.authenticators.broker.IdpReviewProfileAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-conditional-otp-form", Class.forName("org.keycloak.authentication.authenticators.browser.ConditionalOtpFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-confirm-link", Class.forName("org.keycloak.authentication.authenticators.broker.IdpConfirmLinkAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-username-password-form", Class.forName("org.keycloak.authentication.authenticators.browser.UsernamePasswordFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("user-session-limits", Class.forName("org.keycloak.authentication.authenticators.sessionlimits.UserSessionLimitsAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("reset-credential-email", Class.forName("org.keycloak.authentication.authenticators.resetcred.ResetCredentialEmail", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-user-attribute", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalUserAttributeValueFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-username-form", Class.forName("org.keycloak.authentication.authenticators.browser.UsernameFormFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-detect-existing-broker-user", Class.forName("org.keycloak.authentication.authenticators.broker.IdpDetectExistingBrokerUserAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("http-basic-authenticator", Class.forName("org.keycloak.protocol.saml.profile.ecp.authenticator.HttpBasicAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("organization", Class.forName("org.keycloak.organization.authentication.authenticators.browser.OrganizationAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-level-of-authentication", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalLoaAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-otp-form", Class.forName("org.keycloak.authentication.authenticators.browser.OTPFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("conditional-credential", Class.forName("org.keycloak.authentication.authenticators.conditional.ConditionalCredentialAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("direct-grant-validate-otp", Class.forName("org.keycloak.authentication.authenticators.directgrant.ValidateOTP", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("auth-recovery-authn-code-form", Class.forName("org.keycloak.authentication.authenticators.browser.RecoveryAuthnCodesFormAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            authenticatorFactories.put("idp-create-user-if-unique", Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader()));
+            // The authenticator map is attached only after all of its ids are added. That keeps
+            // one complete map for this interface rather than a partial one.
+            authenticatorProviders.put(Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader()), authenticatorFactories);
+            ((Map) args[1]).put(AuthenticatorSpi_4, authenticatorProviders);
+            // A new SPI instance is created for every registration. Whether a later lookup with
+            // another instance of the same SPI finds this entry depends on that SPI's own equals
+            // and hashCode.
+            JGroupsCertificateProviderSpi jgJGroupsCertificateProviderSpi_5 = new JGroupsCertificateProviderSpi();
+            HashMap jgroupsCertificateProviders = new HashMap<>();
+            HashMap jgroupsCertificateFactories = new HashMap<>();
+            jgroupsCertificateFactories.put("default", Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jgroupsCertificateProviders.put(Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader()), jgroupsCertificateFactories);
+            ((Map) args[1]).put(jgJGroupsCertificateProviderSpi_5, jgroupsCertificateProviders);
+            // One interface can carry several factories. Here "ldap" and "kerberos" both sit under
+            // UserStorageProvider, so this inner map holds two entries.
+            UserStorageProviderSpi UserStorageProviderSpi_6 = new UserStorageProviderSpi();
+            HashMap userStorageProviders = new HashMap<>();
+            HashMap userStorageFactories = new HashMap<>();
+            userStorageFactories.put("ldap", Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageFactories.put("kerberos", Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            userStorageProviders.put(Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader()), userStorageFactories);
+            ((Map) args[1]).put(UserStorageProviderSpi_6, userStorageProviders);
+            ExportSpi ExportSpi_7 = new ExportSpi();
+            HashMap exportProviders = new HashMap<>();
+            HashMap exportFactories = new HashMap<>();
+            // Ids are case sensitive strings. "singleFile" and "singlefile" would be two separate
+            // keys.
+            exportFactories.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            exportFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirExportProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            exportProviders.put(Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader()), exportFactories);
+            ((Map) args[1]).put(ExportSpi_7, exportProviders);
+            CIBALoginUserResolverSpi CIBALoginUserResolverSpi_8 = new CIBALoginUserResolverSpi();
+            HashMap cibaResolverProviders = new HashMap<>();
+            HashMap cibaResolverFactories = new HashMap<>();
+            cibaResolverFactories.put("default-ciba-login-user-resolver", Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader()));
+            cibaResolverProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), cibaResolverFactories);
+            ((Map) args[1]).put(CIBALoginUserResolverSpi_8, cibaResolverProviders);
+            OIDCExtSPI OIDCExtSPI_9 = new OIDCExtSPI();
+            HashMap oidcExtProviders = new HashMap<>();
+            HashMap oidcExtFactories = new HashMap<>();
+            // Under OIDCExtProvider the stored values are endpoint classes. They are registered
+            // under "par" and "ciba" in exactly the same way as the factories in the other blocks.
+            oidcExtFactories.put("par", Class.forName("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", true, Thread.currentThread().getContextClassLoader()));
+            oidcExtFactories.put("ciba", Class.forName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", true, Thread.currentThread().getContextClassLoader()));
+            oidcExtProviders.put(Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true, Thread.currentThread().getContextClassLoader()), oidcExtFactories);
+            ((Map) args[1]).put(OIDCExtSPI_9, oidcExtProviders);
+            ClientValidationSPI ClientValidationSPI_10 = new ClientValidationSPI();
+            HashMap clientValidationProviders = new HashMap<>();
+            HashMap clientValidationFactories = new HashMap<>();
+            clientValidationFactories.put("default", Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientValidationProviders.put(Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader()), clientValidationFactories);
+            ((Map) args[1]).put(ClientValidationSPI_10, clientValidationProviders);
+            InfinispanConnectionSpi InfinispanConnectionSpi_11 = new InfinispanConnectionSpi();
+            HashMap infinispanConnectionProviders = new HashMap<>();
+            HashMap infinispanConnectionFactories = new HashMap<>();
+            infinispanConnectionFactories.put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            infinispanConnectionProviders.put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), infinispanConnectionFactories);
+            ((Map) args[1]).put(InfinispanConnectionSpi_11, infinispanConnectionProviders);
+            JpaConnectionSpi JpaConnectionSpi_12 = new JpaConnectionSpi();
+            HashMap jpaConnectionProviders = new HashMap<>();
+            HashMap jpaConnectionFactories = new HashMap<>();
+            // The "quarkus" id binds the JPA connection to a runtime-specific factory. Nothing
+            // else is registered under JpaConnectionProvider here, so this is the only entry for
+            // that interface.
+            jpaConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            jpaConnectionProviders.put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), jpaConnectionFactories);
+            ((Map) args[1]).put(JpaConnectionSpi_12, jpaConnectionProviders);
+            SocialProviderSpi SocialProviderSpi_13 = new SocialProviderSpi();
+            HashMap socialProviders = new HashMap<>();
+            HashMap socialFactories = new HashMap<>();
+            // Social ids such as "linkedin-openid-connect" and "openshift-v4" are stored verbatim.
+            // A lookup must use exactly the same string.
+            socialFactories.put("linkedin-openid-connect", Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("twitter", Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("github", Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("openshift-v4", Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("facebook", Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("google", Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("gitlab", Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("microsoft", Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("bitbucket", Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("paypal", Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialFactories.put("stackoverflow", Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            socialProviders.put(Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true, Thread.currentThread().getContextClassLoader()), socialFactories);
+            ((Map) args[1]).put(SocialProviderSpi_13, socialProviders);
+            ClientRegistrationSpi ClientRegistrationSpi_14 = new ClientRegistrationSpi();
+            HashMap clientRegistrationProviders = new HashMap<>();
+            HashMap clientRegistrationFactories = new HashMap<>();
+            // Four client registration factories share one interface. Each one is reachable only
+            // through its own id.
+            clientRegistrationFactories.put("default", Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put("install", Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put("saml2-entity-descriptor", Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put("openid-connect", Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientRegistrationProviders.put(Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()), clientRegistrationFactories);
+            ((Map) args[1]).put(ClientRegistrationSpi_14, clientRegistrationProviders);
+            SecurityProfileSpi SecurityProfileSpi_15 = new SecurityProfileSpi();
+            HashMap securityProfileProviders = new HashMap<>();
+            HashMap securityProfileFactories = new HashMap<>();
+            securityProfileFactories.put("default", Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            securityProfileProviders.put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), securityProfileFactories);
+            ((Map) args[1]).put(SecurityProfileSpi_15, securityProfileProviders);
+            CNonceHandlerSpi CNonceHandlerSpi_16 = new CNonceHandlerSpi();
+            HashMap cNonceHandlerProviders = new HashMap<>();
+            HashMap cNonceHandlerFactories = new HashMap<>();
+            cNonceHandlerFactories.put("oid4vci-jwt-c-nonce-builder", Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory", true, Thread.currentThread().getContextClassLoader()));
+            cNonceHandlerProviders.put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), cNonceHandlerFactories);
+            ((Map) args[1]).put(CNonceHandlerSpi_16, cNonceHandlerProviders);
+            ClientPolicyManagerSpi ClientPolicyManagerSpi_17 = new ClientPolicyManagerSpi();
+            HashMap clientPolicyManagerProviders = new HashMap<>();
+            HashMap clientPolicyManagerFactories = new HashMap<>();
+            clientPolicyManagerFactories.put("default", Class.forName("org.keycloak.services.clientpolicy.DefaultClientPolicyManagerFactory", true, Thread.currentThread().getContextClassLoader()));
+            clientPolicyManagerProviders.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader()), clientPolicyManagerFactories);
+            ((Map) args[1]).put(ClientPolicyManagerSpi_17, clientPolicyManagerProviders);
+            AuthorizationRequestParserSpi AuthorizationRequestParserSpi_18 = new AuthorizationRequestParserSpi();
+            HashMap requestParserProviders = new HashMap<>();
+            HashMap requestParserFactories = new HashMap<>();
+            requestParserFactories.put("client-scope", Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            requestParserProviders.put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), requestParserFactories);
+            ((Map) args[1]).put(AuthorizationRequestParserSpi_18, requestParserProviders);
+            ExceptionConverterSpi ExceptionConverterSpi_19 = new ExceptionConverterSpi();
+            HashMap exceptionConverterProviders = new HashMap<>();
+            HashMap exceptionConverterFactories = new HashMap<>();
+            // The "jpa" id maps to JpaExceptionConverter directly. The class is resolved by name
+            // like every other entry.
+            exceptionConverterFactories.put("jpa", Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter", true, Thread.currentThread().getContextClassLoader()));
+            exceptionConverterProviders.put(Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader()), exceptionConverterFactories);
+            ((Map) args[1]).put(ExceptionConverterSpi_19, exceptionConverterProviders);
+            PasswordHashSpi PasswordHashSpi_20 = new PasswordHashSpi();
+            HashMap passwordHashProviders = new HashMap<>();
+            HashMap passwordHashFactories = new HashMap<>();
+            // The argon2 factory lives in a different package from the three pbkdf2 variants. All
+            // four still share the single PasswordHashProvider key.
+            passwordHashFactories.put("argon2", Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2", Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2-sha512", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashFactories.put("pbkdf2-sha256", Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            passwordHashProviders.put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), passwordHashFactories);
+            ((Map) args[1]).put(PasswordHashSpi_20, passwordHashProviders);
+            DeviceRepresentationSpi DeviceRepresentationSpi_21 = new DeviceRepresentationSpi();
+            HashMap deviceRepresentationProviders = new HashMap<>();
+            HashMap deviceRepresentationFactories = new HashMap<>();
+            // The id "deviceRepresentation" is camel case, unlike the hyphenated ids used
+            // elsewhere, and must be looked up exactly as written.
+            deviceRepresentationFactories.put("deviceRepresentation", Class.forName("org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true, Thread.currentThread().getContextClassLoader()));
+            deviceRepresentationProviders.put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), deviceRepresentationFactories);
+            ((Map) args[1]).put(DeviceRepresentationSpi_21, deviceRepresentationProviders);
+            ClientPolicyConditionSpi ClientPolicyConditionSpi_22 = new ClientPolicyConditionSpi();
+            HashMap conditionProviders = new HashMap<>();
+            HashMap conditionFactories = new HashMap<>();
+            // Twelve condition factories are registered under one interface, so a later lookup has
+            // to go by id to pick a single one.
+            conditionFactories.put("client-scopes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-updater-source-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("grant-type", Class.forName("org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-updater-source-groups", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-access-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-type", Class.forName("org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("any-client", Class.forName("org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-updater-context", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("acr-condition", Class.forName("org.keycloak.services.clientpolicy.condition.AcrConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-updater-source-host", Class.forName("org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-roles", Class.forName("org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put("client-attributes", Class.forName("org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory", true, Thread.currentThread().getContextClassLoader()));
+            conditionProviders.put(Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true, Thread.currentThread().getContextClassLoader()), conditionFactories);
+            ((Map) args[1]).put(ClientPolicyConditionSpi_22, conditionProviders);
+            CookieSpi CookieSpi_23 = new CookieSpi();
+            HashMap cookieProviders = new HashMap<>();
+            HashMap cookieFactories = new HashMap<>();
+            cookieFactories.put("default", Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            cookieProviders.put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), cookieFactories);
+            ((Map) args[1]).put(CookieSpi_23, cookieProviders);
+            GroupSpi GroupSpi_24 = new GroupSpi();
+            HashMap groupProviders = new HashMap<>();
+            HashMap groupFactories = new HashMap<>();
+            // Group and role storage both register under the id "jpa". This is no conflict,
+            // because each inner map belongs to a different SPI and interface.
+            groupFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            groupProviders.put(Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader()), groupFactories);
+            ((Map) args[1]).put(GroupSpi_24, groupProviders);
+            LiquibaseConnectionSpi LiquibaseConnectionSpi_25 = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap<>();
+            HashMap liquibaseConnectionFactories = new HashMap<>();
+            // The "quarkus" Liquibase entry names a provider class, not a class ending in Factory.
+            // It is stored unchanged.
+            liquibaseConnectionFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()));
+            liquibaseConnectionProviders.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader()), liquibaseConnectionFactories);
+            ((Map) args[1]).put(LiquibaseConnectionSpi_25, liquibaseConnectionProviders);
+            RoleSpi RoleSpi_26 = new RoleSpi();
+            HashMap roleProviders = new HashMap<>();
+            HashMap roleFactories = new HashMap<>();
+            roleFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true, Thread.currentThread().getContextClassLoader()));
+            roleProviders.put(Class.forName("org.keycloak.models.RoleProvider", true, Thread.currentThread().getContextClassLoader()), roleFactories);
+            ((Map) args[1]).put(RoleSpi_26, roleProviders);
+            // The WellKnownSpi is not registered in args[1]. It is written back into args[6] so
+            // that whatever reads that slot afterwards gets the instance.
+            args[6] = new WellKnownSpi();
+        } catch (Throwable throwable) {
+            // Every failure, checked or unchecked, including class loading errors and bad casts,
+            // ends up here and is passed to rethrow$. The resulting throwable is thrown from this
+            // method.
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Startup step that builds the provider registry. It reads the shared SPI map from
+     * parameters[1] and the prebuilt WellKnownSpi from parameters[6], then writes the
+     * default-provider map to parameters[7] and the same SPI map object to parameters[8]. Slots 1
+     * and 6 must be filled before this runs, and later steps must read slots 7 and 8 only after it
+     * returns.
+     */
+    public void deploy_4(StartupContext startupContext, Object[] parameters) {
+        try {
+            // This SPI instance comes from the caller, while every other SPI below is created
+            // here. Only this SPI's identity depends on whatever object the caller placed in slot
+            // 6.
+            WellKnownSpi wellKnownSpi = (WellKnownSpi) parameters[6];
+            HashMap<Class<?>, Map<String, Class<?>>> wellKnownProviders = new HashMap<>();
+            HashMap<String, Class<?>> wellKnownFactories = new HashMap<>();
+            // The loop-free pattern repeated below: the inner map goes from provider id to factory
+            // class, and the middle map goes from provider type to that inner map. Example:
+            // wellKnownProviders maps WellKnownProvider to three ids, "openid-configuration",
+            // "oauth-authorization-server" and "uma2-configuration".
+            wellKnownFactories.put("openid-configuration", Class.forName("org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put("oauth-authorization-server", Class.forName("org.keycloak.protocol.oauth2.OAuth2WellKnownProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put("uma2-configuration", Class.forName("org.keycloak.authorization.config.UmaWellKnownProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            wellKnownProviders.put(Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
+                    Thread.currentThread().getContextClassLoader()), wellKnownFactories);
+            // provider factories keyed by SPI instance, then by provider type, then by provider id
+            HashMap<Object, Object> factoriesBySpi = (HashMap<Object, Object>) parameters[1];
+            // The map is keyed by SPI instance. Unless an SPI class overrides equals, each new
+            // instance made on a repeated run becomes a separate key instead of replacing the old
+            // one.
+            factoriesBySpi.put(wellKnownSpi, wellKnownProviders);
+
+            // From here on, each SPI follows the same steps: create a new SPI instance, fill an
+            // id-to-class map, key that map by provider type, then add it to factoriesBySpi. Each
+            // SPI is registered only after its inner maps are complete, so a loading failure
+            // partway through a block leaves that SPI out.
+            CacheUserProviderSpi cacheUserProviderSpi = new CacheUserProviderSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> cacheUserProviders = new HashMap<>();
+            HashMap<String, Class<?>> cacheUserFactories = new HashMap<>();
+            cacheUserFactories.put("default", Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cacheUserProviders.put(Class.forName("org.keycloak.models.cache.UserCache", true,
+                    Thread.currentThread().getContextClassLoader()), cacheUserFactories);
+            // Each SPI gets exactly one provider type here. So each middle map holds a single
+            // entry.
+            factoriesBySpi.put(cacheUserProviderSpi, cacheUserProviders);
+
+            ScriptingSpi scriptingSpi = new ScriptingSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> scriptingProviders = new HashMap<>();
+            HashMap<String, Class<?>> scriptingFactories = new HashMap<>();
+            scriptingFactories.put("default", Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            scriptingProviders.put(Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+                    Thread.currentThread().getContextClassLoader()), scriptingFactories);
+            factoriesBySpi.put(scriptingSpi, scriptingProviders);
+
+            CekManagementSpi cekManagementSpi = new CekManagementSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> cekManagementProviders = new HashMap<>();
+            HashMap<String, Class<?>> cekManagementFactories = new HashMap<>();
+            // Ids are HashMap keys, so putting the same id twice keeps only the last class.
+            // Insertion order is not kept when reading these maps back.
+            cekManagementFactories.put("ECDH-ES+A256KW", Class.forName("org.keycloak.crypto.EcdhEsA256KwCekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES+A192KW", Class.forName("org.keycloak.crypto.EcdhEsA192KwCekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES+A128KW", Class.forName("org.keycloak.crypto.EcdhEsA128KwCekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA-OAEP", Class.forName("org.keycloak.crypto.RsaesOaepCekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA-OAEP-256", Class.forName("org.keycloak.crypto.RsaesOaep256CekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("RSA1_5", Class.forName("org.keycloak.crypto.RsaesPkcs1CekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementFactories.put("ECDH-ES", Class.forName("org.keycloak.crypto.EcdhEsCekManagementProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            cekManagementProviders.put(Class.forName("org.keycloak.crypto.CekManagementProvider", true,
+                    Thread.currentThread().getContextClassLoader()), cekManagementFactories);
+            // Seven key-management ids map to seven distinct factory classes, so no entry
+            // overwrites another.
+            factoriesBySpi.put(cekManagementSpi, cekManagementProviders);
+
+            TransactionManagerLookupSpi transactionManagerLookupSpi = new TransactionManagerLookupSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> transactionManagerLookupProviders = new HashMap<>();
+            HashMap<String, Class<?>> transactionManagerLookupFactories = new HashMap<>();
+            // The "quarkus" id points at a class in the runtime package. If that class is missing
+            // from the context class loader, loading fails and every later SPI in this step is
+            // skipped.
+            transactionManagerLookupFactories.put("quarkus", Class.forName("org.keycloak.quarkus.runtime.transaction.QuarkusJtaTransactionManagerLookup",
+                    true, Thread.currentThread().getContextClassLoader()));
+            transactionManagerLookupProviders.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
+                    Thread.currentThread().getContextClassLoader()), transactionManagerLookupFactories);
+            factoriesBySpi.put(transactionManagerLookupSpi, transactionManagerLookupProviders);
+
+            RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> realmManagerProviders = new HashMap<>();
+            HashMap<String, Class<?>> realmManagerFactories = new HashMap<>();
+            realmManagerFactories.put("default", Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            // The provider-type key here is the factory class itself, as written. Lookups for this
+            // SPI must use that exact Class object.
+            realmManagerProviders.put(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()), realmManagerFactories);
+            factoriesBySpi.put(realmManagerSpi, realmManagerProviders);
+
+            AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> adminRealmResourceProviders = new HashMap<>();
+            HashMap<String, Class<?>> adminRealmResourceFactories = new HashMap<>();
+            adminRealmResourceFactories.put("clear-realm-cache", Class.forName("org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("clear-user-cache", Class.forName("org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("clear-crl-cache", Class.forName("org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("ldap-server-capabilities", Class.forName("org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider",
+                    true, Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("testLDAPConnection", Class.forName("org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider",
+                    true, Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("user-storage", Class.forName("org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider",
+                    true, Thread.currentThread().getContextClassLoader()));
+            // This entry loads a class from a different package than the other admin resource
+            // providers. That class must still be visible to the context class loader, or the
+            // whole step fails.
+            adminRealmResourceFactories.put("ui-ext", Class.forName("org.keycloak.admin.ui.rest.AdminExtProvider", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put("clear-keys-cache", Class.forName("org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true,
+                    Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceProviders.put(Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader()), adminRealmResourceFactories);
+            // Eight admin resource ids are registered. "testLDAPConnection" is the only camel-case
+            // id, and lookups must match it exactly.
+            factoriesBySpi.put(adminRealmResourceSpi, adminRealmResourceProviders);
+
+            LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
+            HashMap<Class<?>, Map<String, Class<?>>> localeSelectorProviders = new HashMap<>();
+            HashMap<String, Class<?>> localeSelectorFactories = new HashMap<>();
+            localeSelectorFactories.put("default", Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            localeSelectorProviders.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), localeSelectorFactories);
+            factoriesBySpi.put(localeSelectorSpi, localeSelectorProviders);
+
+            ClientAuthenticatorSpi clientAuthenticatorSpi = new ClientAuthenticatorSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> clientAuthenticatorProviders = new HashMap<>();
+            HashMap<String, Class<?>> clientAuthenticatorFactories = new HashMap<>();
+            clientAuthenticatorFactories.put("client-jwt", Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-secret", Class.forName("org.keycloak.authentication.authenticators.client.ClientIdAndSecretAuthenticator",
+                    true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-x509", Class.forName("org.keycloak.authentication.authenticators.client.X509ClientAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorFactories.put("client-secret-jwt", Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator",
+                    true, Thread.currentThread().getContextClassLoader()));
+            clientAuthenticatorProviders.put(Class.forName("org.keycloak.authentication.ClientAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader()), clientAuthenticatorFactories);
+            // Four client authenticator ids are registered. All are keyed under the single
+            // ClientAuthenticator type.
+            factoriesBySpi.put(clientAuthenticatorSpi, clientAuthenticatorProviders);
+
+            RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
+            HashMap<Class<?>, Map<String, Class<?>>> realmResourceProviders = new HashMap<>();
+            HashMap<String, Class<?>> realmResourceFactories = new HashMap<>();
+            realmResourceFactories.put("device", Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            realmResourceProviders.put(Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader()), realmResourceFactories);
+            factoriesBySpi.put(realmResourceSpi, realmResourceProviders);
+
+            AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> authenticationChannelProviders = new HashMap<>();
+            HashMap<String, Class<?>> authenticationChannelFactories = new HashMap<>();
+            authenticationChannelFactories.put("ciba-http-auth-channel", Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            authenticationChannelProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+                    true, Thread.currentThread().getContextClassLoader()), authenticationChannelFactories);
+            factoriesBySpi.put(authenticationChannelSpi, authenticationChannelProviders);
+
+            ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> themeSelectorProviders = new HashMap<>();
+            HashMap<String, Class<?>> themeSelectorFactories = new HashMap<>();
+            themeSelectorFactories.put("default", Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            themeSelectorProviders.put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), themeSelectorFactories);
+            factoriesBySpi.put(themeSelectorSpi, themeSelectorProviders);
+
+            TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> tokenIntrospectionProviders = new HashMap<>();
+            HashMap<String, Class<?>> tokenIntrospectionFactories = new HashMap<>();
+            tokenIntrospectionFactories.put("access_token", Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            tokenIntrospectionFactories.put("refresh_token", Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            tokenIntrospectionFactories.put("requesting_party_token", Class.forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            tokenIntrospectionProviders.put(Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
+                    Thread.currentThread().getContextClassLoader()), tokenIntrospectionFactories);
+            // The introspection ids "access_token" and "refresh_token" also appear as ids in other
+            // maps. They stay separate because each SPI has its own inner map.
+            factoriesBySpi.put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+
+            FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
+            HashMap<Class<?>, Map<String, Class<?>>> freeMarkerProviders = new HashMap<>();
+            HashMap<String, Class<?>> freeMarkerFactories = new HashMap<>();
+            freeMarkerFactories.put("default", Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            freeMarkerProviders.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
+                    Thread.currentThread().getContextClassLoader()), freeMarkerFactories);
+            factoriesBySpi.put(freeMarkerSpi, freeMarkerProviders);
+
+            OAuth2GrantTypeSpi oauth2GrantTypeSpi = new OAuth2GrantTypeSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> grantTypeProviders = new HashMap<>();
+            HashMap<String, Class<?>> grantTypeFactories = new HashMap<>();
+            // "refresh_token" is used here too, and it does not clash with the introspection entry
+            // for the same reason: each SPI keeps its own inner map.
+            grantTypeFactories.put("refresh_token", Class.forName("org.keycloak.protocol.oidc.grants.RefreshTokenGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("client_credentials", Class.forName("org.keycloak.protocol.oidc.grants.ClientCredentialsGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("password", Class.forName("org.keycloak.protocol.oidc.grants.ResourceOwnerPasswordCredentialsGrantTypeFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            // Ids can be full URN strings. Lookups by id compare the exact string, so case and
+            // every character must match.
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:device_code", Class.forName("org.keycloak.protocol.oidc.grants.device.DeviceGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("authorization_code", Class.forName("org.keycloak.protocol.oidc.grants.AuthorizationCodeGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("urn:openid:params:grant-type:ciba", Class.forName("org.keycloak.protocol.oidc.grants.ciba.CibaGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:uma-ticket", Class.forName("org.keycloak.protocol.oidc.grants.PermissionGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeFactories.put("urn:ietf:params:oauth:grant-type:token-exchange", Class.forName("org.keycloak.protocol.oidc.grants.TokenExchangeGrantTypeFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            grantTypeProviders.put(Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true,
+                    Thread.currentThread().getContextClassLoader()), grantTypeFactories);
+            // Eight grant type ids are registered under OAuth2GrantType.
+            factoriesBySpi.put(oauth2GrantTypeSpi, grantTypeProviders);
+
+            LocaleUpdaterSPI localeUpdaterSpi = new LocaleUpdaterSPI();
+            HashMap<Class<?>, Map<String, Class<?>>> localeUpdaterProviders = new HashMap<>();
+            HashMap<String, Class<?>> localeUpdaterFactories = new HashMap<>();
+            localeUpdaterFactories.put("default", Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            localeUpdaterProviders.put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), localeUpdaterFactories);
+            factoriesBySpi.put(localeUpdaterSpi, localeUpdaterProviders);
+
+            ImportSpi importSpi = new ImportSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> importProviders = new HashMap<>();
+            HashMap<String, Class<?>> importFactories = new HashMap<>();
+            importFactories.put("singleFile", Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            importFactories.put("dir", Class.forName("org.keycloak.exportimport.dir.DirImportProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            importProviders.put(Class.forName("org.keycloak.exportimport.ImportProvider", true,
+                    Thread.currentThread().getContextClassLoader()), importFactories);
+            // Import supports two ids, "singleFile" and "dir".
+            factoriesBySpi.put(importSpi, importProviders);
+
+            ClientSignatureVerifierSpi clientSignatureVerifierSpi = new ClientSignatureVerifierSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> signatureVerifierProviders = new HashMap<>();
+            HashMap<String, Class<?>> signatureVerifierFactories = new HashMap<>();
+            signatureVerifierFactories.put("PS384", Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("RS384", Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("EdDSA", Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("ES384", Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("HS256", Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("HS512", Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("ES256", Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("RS256", Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("HS384", Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("ES512", Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("PS256", Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("PS512", Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierFactories.put("RS512", Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            signatureVerifierProviders.put(Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true,
+                    Thread.currentThread().getContextClassLoader()), signatureVerifierFactories);
+            // Thirteen signature algorithm ids are registered, each with its own factory class.
+            factoriesBySpi.put(clientSignatureVerifierSpi, signatureVerifierProviders);
+
+            UserSpi userSpi = new UserSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> userProviders = new HashMap<>();
+            HashMap<String, Class<?>> userFactories = new HashMap<>();
+            userFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            userProviders.put(Class.forName("org.keycloak.models.UserProvider", true,
+                    Thread.currentThread().getContextClassLoader()), userFactories);
+            factoriesBySpi.put(userSpi, userProviders);
+
+            RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> requiredActionProviders = new HashMap<>();
+            HashMap<String, Class<?>> requiredActionFactories = new HashMap<>();
+            // Ids in this map mix upper-case and lower-case styles. Because matching is exact,
+            // each id must be used exactly as spelled here.
+            requiredActionFactories.put("CONFIGURE_TOTP", Class.forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("webauthn-register-passwordless", Class.forName("org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("UPDATE_PASSWORD", Class.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("update_user_locale", Class.forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("TERMS_AND_CONDITIONS", Class.forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
+                    Thread.currentThread().getContextClassLoader()));
+            // The idp_link action is loaded from the broker package, not the requiredactions
+            // package. It must still resolve through the same loader as the other actions.
+            requiredActionFactories.put("idp_link", Class.forName("org.keycloak.broker.provider.IdpLinkAction", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("delete_account", Class.forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("VERIFY_EMAIL", Class.forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("UPDATE_EMAIL", Class.forName("org.keycloak.authentication.requiredactions.UpdateEmail", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("webauthn-register", Class.forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("VERIFY_PROFILE", Class.forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("delete_credential", Class.forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("CONFIGURE_RECOVERY_AUTHN_CODES", Class.forName("org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories.put("UPDATE_PROFILE", Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
+                    Thread.currentThread().getContextClassLoader()));
+            requiredActionProviders.put(Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
+                    Thread.currentThread().getContextClassLoader()), requiredActionFactories);
+            // Fourteen required action ids are registered under RequiredActionProvider.
+            factoriesBySpi.put(requiredActionSpi, requiredActionProviders);
+
+            MigrationSpi migrationSpi = new MigrationSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> migrationProviders = new HashMap<>();
+            HashMap<String, Class<?>> migrationFactories = new HashMap<>();
+            migrationFactories.put("default", Class.forName("org.keycloak.services.migration.DefaultMigrationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            migrationProviders.put(Class.forName("org.keycloak.migration.MigrationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), migrationFactories);
+            factoriesBySpi.put(migrationSpi, migrationProviders);
+
+            LDAPStorageMapperSpi ldapStorageMapperSpi = new LDAPStorageMapperSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> ldapMapperProviders = new HashMap<>();
+            HashMap<String, Class<?>> ldapMapperFactories = new HashMap<>();
+            ldapMapperFactories.put("kerberos-principal-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.KerberosPrincipalAttributeMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("msad-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("msad-lds-user-account-control-mapper", Class.forName("org.keycloak.storage.ldap.mappers.msadlds.MSADLDSUserAccountControlStorageMapperFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("group-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.group.GroupLDAPStorageMapperFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("user-attribute-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.UserAttributeLDAPStorageMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("role-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.membership.role.RoleLDAPStorageMapperFactory",
+                    true, Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("hardcoded-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedAttributeMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("hardcoded-ldap-role-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPRoleStorageMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("certificate-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.CertificateLDAPStorageMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("full-name-ldap-mapper", Class.forName("org.keycloak.storage.ldap.mappers.FullNameLDAPStorageMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("hardcoded-ldap-group-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPGroupStorageMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperFactories.put("hardcoded-ldap-attribute-mapper", Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            ldapMapperProviders.put(Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true,
+                    Thread.currentThread().getContextClassLoader()), ldapMapperFactories);
+            // Twelve LDAP mapper ids are registered under LDAPStorageMapper.
+            factoriesBySpi.put(ldapStorageMapperSpi, ldapMapperProviders);
+
+            ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
+            HashMap<Class<?>, Map<String, Class<?>>> artifactResolverProviders = new HashMap<>();
+            HashMap<String, Class<?>> artifactResolverFactories = new HashMap<>();
+            artifactResolverFactories.put("default", Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
+                    Thread.currentThread().getContextClassLoader()));
+            artifactResolverProviders.put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+                    Thread.currentThread().getContextClassLoader()), artifactResolverFactories);
+            factoriesBySpi.put(artifactResolverSpi, artifactResolverProviders);
+
+            // default provider id per provider type
+            HashMap<Class<?>, String> defaultProviders = new HashMap<>();
+            // Default ids are plain strings. Nothing here checks that a factory with that id is
+            // registered in factoriesBySpi, and most of these types do not appear in that map at
+            // all.
+            defaultProviders.put(Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "freemarker");
+            defaultProviders.put(Class.forName("org.keycloak.models.RoleProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "jpa");
+            // The default id is whatever string is stored here. Changing it changes which provider
+            // is picked unless something else overrides it.
+            defaultProviders.put(Class.forName("org.keycloak.urls.HostnameProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "v2");
+            defaultProviders.put(Class.forName("org.keycloak.truststore.TruststoreProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "file");
+            // Several types share the same default id string, such as "infinispan". Because keys
+            // are types, not ids, these entries never collide.
+            defaultProviders.put(Class.forName("org.keycloak.organization.OrganizationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.CacheCrlProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            // FreeMarkerProvider defaults to "default", which matches the id registered in
+            // freeMarkerFactories above.
+            defaultProviders.put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "gzip");
+            defaultProviders.put(Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.email.EmailSenderProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "freemarker");
+            defaultProviders.put(Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.models.GroupProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "jpa");
+            // FormAuthenticator's default id has the form of a specific form name, not "default".
+            // It is used exactly as written.
+            defaultProviders.put(Class.forName("org.keycloak.authentication.FormAuthenticator", true,
+                    Thread.currentThread().getContextClassLoader()), "registration-page-form");
+            defaultProviders.put(Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            // This default id is "quarkus", the same string used as the transaction lookup id
+            // above. The two maps are independent, so this only matters within each map.
+            defaultProviders.put(Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            defaultProviders.put(Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            defaultProviders.put(Class.forName("org.keycloak.timer.TimerProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "basic");
+            defaultProviders.put(Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "jpa");
+            // LocaleSelectorProvider defaults to "default", which matches the single id in
+            // localeSelectorFactories.
+            defaultProviders.put(Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "default");
+            defaultProviders.put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "infinispan");
+            // UserProvider defaults to "jpa", which matches the single id in userFactories.
+            defaultProviders.put(Class.forName("org.keycloak.models.UserProvider", true,
+                    Thread.currentThread().getContextClassLoader()), "jpa");
+            // Slot 7 gets a newly built map on each run, replacing whatever was in that slot
+            // before.
+            parameters[7] = defaultProviders;
+            // This stores the same object that came in through parameters[1], so slots 1 and 8
+            // point to one map after this line.
+            parameters[8] = factoriesBySpi;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Startup task that records the chosen provider for each Keycloak interface and the built-in
+     * classpath themes, then hands both to the Keycloak recorder to set up the session factory.
+     */
+    /**
+     * Expects parameters to come from $quarkus$createArray with index 7 and 8 holding HashMaps and
+     * index 9 a KeycloakRecorder; any other type there fails with ClassCastException, rethrown
+     * unchecked.
+     */
+    public void deploy_5(StartupContext context, Object[] parameters) {
+        // Each entry maps a provider interface to the id of the provider chosen for it; HashMap
+        // keeps only the last value per key, so listing an interface twice silently keeps the
+        // later id.
+        try {
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader()), "deviceRepresentation");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.resource.RealmResourceProvider", true, Thread.currentThread().getContextClassLoader()), "device");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader()), "ciba-http-auth-channel");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.DeploymentStateProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader()), "standard");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader()), "default-brute-force-detector");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader()), "default-ciba-login-user-resolver");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.UserSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.userprofile.UserProfileProvider", true, Thread.currentThread().getContextClassLoader()), "declarative-user-profile");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.ThemeManager", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader()), "disabled");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader()), "argon2");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader()), "openid-connect");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader()), "infinispan");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader()), "authorization");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader()), "client-scope");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.migration.MigrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, Thread.currentThread().getContextClassLoader()), "jpa");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader()), "noop");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader()), "legacy");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader()), "quarkus");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader()), "default");
+            ((HashMap) parameters[7]).put(Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()), "default");
+            // Passed as the third argument to configSessionFactory; it is created here and never
+            // filled, so the recorder always receives an empty map in that position.
+            Map emptyMap = new HashMap();
+            // Capacity 3 matches the three ThemesRepresentation groups added below, so the list
+            // never grows.
+            ArrayList themes = new ArrayList(3);
+
+            // First group holds the themes that share one group: base and keycloak cover several
+            // types, keycloak.v2 here is for login only.
+            ClasspathThemeProviderFactory.ThemesRepresentation firstThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            // Types given here are the only ones this theme is registered for; a type left out of
+            // the array is not offered for this name.
+            baseTheme.setName("base");
+            baseTheme.setTypes(new String[]{ "admin", "account", "login", "email" });
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakTheme.setName("keycloak");
+            keycloakTheme.setTypes(new String[]{ "login", "common", "email", "welcome" });
+            // The name keycloak.v2 appears again in the third group with a different type; the two
+            // entries are kept apart by type, login here and admin there, so neither replaces the
+            // other in this list.
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2LoginTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV2LoginTheme.setName("keycloak.v2");
+            keycloakV2LoginTheme.setTypes(new String[]{ "login" });
+            firstThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ baseTheme, keycloakTheme, keycloakV2LoginTheme });
+            themes.add(firstThemes);
+
+            // Second group holds only keycloak.v3, and only for the account type.
+            ClasspathThemeProviderFactory.ThemesRepresentation secondThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV3Theme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV3Theme.setName("keycloak.v3");
+            keycloakV3Theme.setTypes(new String[]{ "account" });
+            secondThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ keycloakV3Theme });
+            themes.add(secondThemes);
+
+            // Third group carries the admin variant of keycloak.v2; it is a separate
+            // ThemeRepresentation object from the login one, not a shared instance.
+            ClasspathThemeProviderFactory.ThemesRepresentation thirdThemes = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2AdminTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV2AdminTheme.setName("keycloak.v2");
+            keycloakV2AdminTheme.setTypes(new String[]{ "admin" });
+            thirdThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[]{ keycloakV2AdminTheme });
+            themes.add(thirdThemes);
+
+            ((KeycloakRecorder) parameters[9]).configSessionFactory((Map) (HashMap) parameters[8], (Map) (HashMap) parameters[7], emptyMap, (List) themes);
+        } catch (Throwable ex) {
+            // Passes any failure, including ClassNotFoundException from a missing provider
+            // interface, straight to the caller unchecked; the return value is never used because
+            // rethrow$ always throws.
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * Ten slots cover indices 0 to 9; deploy_5 reads 7, 8 and 9, so a smaller array would throw
+     * ArrayIndexOutOfBoundsException there.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[10];
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions need no declaration.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so it never fails at run time; the original
+        // throwable, checked or not, leaves this method unchanged and the caller's "throw" is
+        // never reached.
+        throw (T) thrown;
     }
 }

@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -56,26 +56,26 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Four filters: CORS (300), proxykey72 (301), a failure handler (-2147483647) and
         // proxykey1013 (199).
         ArrayList filters = new ArrayList<>(4);
-        Filters$SimpleFilter filter = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         // Cast to Handler; getValue returns whatever the CORS task stored, so that task has to run
         // first.
         filter.setHandler((Handler) context.getValue("proxykey33"));
         filter.setPriority(300);
         filters.add(filter);
-        filter = new Filters$SimpleFilter();
+        filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((Handler) context.getValue("proxykey72"));
         filter.setPriority(301);
         filters.add(filter);
-        filter = new Filters$SimpleFilter();
+        filter = new Filters.SimpleFilter();
         filter.setFailureHandler(true);
         filter.setHandler((Handler) context.getValue("proxykey1009"));
         // -2147483647 is Integer.MIN_VALUE + 1, which puts this failure handler at the far end of
         // the priority range.
         filter.setPriority(-2147483647);
         filters.add(filter);
-        filter = new Filters$SimpleFilter();
+        filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
         filter.setHandler((Handler) context.getValue("proxykey1013"));
         filter.setPriority(199);

@@ -53,7 +53,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object ioThreads = context.getValue("proxykey46");
         // The four boolean flags are fixed values; their meaning is set by the parameter order of
         // startServer, so they must not be reordered.
-        recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) ioThreads, (List) websocketSubProtocols, false, true);
+        try {
+            recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, mode, false, true, (Supplier) ioThreads, (List) websocketSubProtocols, false, true);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
         return;
     }
 
@@ -61,4 +65,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         return new Object[0];
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -151,82 +151,82 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
   protected Object clone() throws CloneNotSupportedException {
     // Routed like the other accessors. Any CloneNotSupportedException has to come from the
     // interceptor's handling of cloneMethod.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getExecutionId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getExecutionIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setExecutionId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setExecutionIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getResourceId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getResourceIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setResourceId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setResourceIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getWorkflowId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getWorkflowIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getWorkflowIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setWorkflowId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setWorkflowIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setWorkflowIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getWorkflowProviderId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getWorkflowProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getWorkflowProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setWorkflowProviderId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setWorkflowProviderIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setWorkflowProviderIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getResourceType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setResourceType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getScheduledStepId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduledStepIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getScheduledStepIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setScheduledStepId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScheduledStepIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, setScheduledStepIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public long getScheduledStepTimestamp() {
     // A primitive return passes a typed fallback (0L) instead of the null used for reference
     // returns. The result is unboxed by the cast to Long, so a null coming back here would throw
     // NullPointerException.
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduledStepTimestampMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept(this, getScheduledStepTimestampMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void setScheduledStepTimestamp(long timestamp) {
     // The long argument is boxed because the dispatcher takes its arguments as an Object array.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScheduledStepTimestampMethod, new Object[] {Long.valueOf(timestamp)}, null, $$_hibernate_interceptor);
+    intercept(this, setScheduledStepTimestampMethod, new Object[] {Long.valueOf(timestamp)}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object obj) {
     // Equality is decided by whatever the interceptor does with equalsMethod, not by this proxy's
     // own fields. The false fallback keeps the Boolean unboxing from seeing null.
-    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The fallback of 0 plays the same role for the Integer unboxing as false does in equals.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -326,62 +326,62 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
    * is routed the same way as the public getters and setters.
    */
   public String $$_hibernate_read_executionId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readExecutionIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_executionId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeExecutionIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourceId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readResourceIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeResourceIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_workflowId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readWorkflowIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readWorkflowIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_workflowId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeWorkflowIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeWorkflowIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourceType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_workflowProviderId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readWorkflowProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readWorkflowProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_workflowProviderId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeWorkflowProviderIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeWorkflowProviderIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_scheduledStepId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScheduledStepIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readScheduledStepIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scheduledStepId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScheduledStepIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept(this, writeScheduledStepIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   /**
    * Same primitive handling as getScheduledStepTimestamp: the 0L fallback avoids unboxing null.
    */
   public long $$_hibernate_read_scheduledStepTimestamp() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScheduledStepTimestampMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept(this, readScheduledStepTimestampMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scheduledStepTimestamp(long timestamp) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScheduledStepTimestampMethod, new Object[] {Long.valueOf(timestamp)}, null, $$_hibernate_interceptor);
+    intercept(this, writeScheduledStepTimestampMethod, new Object[] {Long.valueOf(timestamp)}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -389,7 +389,7 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
    * object it returns.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -397,7 +397,7 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
    * it in a field of its own.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -414,5 +414,15 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
     // propagates unchanged. At the call site T is inferred as RuntimeException, so no throws
     // clause is needed.
     throw (T) throwable;
+  }
+
+  // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+    }
+    catch (Throwable thrown) {
+      throw sneakyThrow( thrown );
+    }
   }
 }

@@ -130,102 +130,102 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	protected Object clone() throws CloneNotSupportedException {
 		// Cloning is handed to the interceptor, like every other intercepted call, instead of
 		// using Object's copy of this proxy's own fields.
-		return (Object) InterceptorDispatcher.intercept( this, cloneMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (Object) intercept( this, cloneMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept( this, toStringMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, toStringMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept( this, getIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setId(String id) {
-		InterceptorDispatcher.intercept( this, setIdMethod$vadget, new Object[] { id }, null, $$_hibernate_interceptor );
+		intercept( this, setIdMethod$vadget, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept( this, getNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setName(String name) {
-		InterceptorDispatcher.intercept( this, setNameMethod$vadget, new Object[] { name }, null, $$_hibernate_interceptor );
+		intercept( this, setNameMethod$vadget, new Object[] { name }, null, $$_hibernate_interceptor );
 	}
 
 	public String getProviderType() {
-		return (String) InterceptorDispatcher.intercept( this, getProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProviderType(String providerType) {
-		InterceptorDispatcher.intercept( this, setProviderTypeMethod$vadget, new Object[] { providerType }, null, $$_hibernate_interceptor );
+		intercept( this, setProviderTypeMethod$vadget, new Object[] { providerType }, null, $$_hibernate_interceptor );
 	}
 
 	public String getProviderId() {
-		return (String) InterceptorDispatcher.intercept( this, getProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProviderId(String providerId) {
-		InterceptorDispatcher.intercept( this, setProviderIdMethod$vadget, new Object[] { providerId }, null, $$_hibernate_interceptor );
+		intercept( this, setProviderIdMethod$vadget, new Object[] { providerId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getParentId() {
-		return (String) InterceptorDispatcher.intercept( this, getParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setParentId(String parentId) {
-		InterceptorDispatcher.intercept( this, setParentIdMethod$vadget, new Object[] { parentId }, null, $$_hibernate_interceptor );
+		intercept( this, setParentIdMethod$vadget, new Object[] { parentId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getSubType() {
-		return (String) InterceptorDispatcher.intercept( this, getSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setSubType(String subType) {
-		InterceptorDispatcher.intercept( this, setSubTypeMethod$vadget, new Object[] { subType }, null, $$_hibernate_interceptor );
+		intercept( this, setSubTypeMethod$vadget, new Object[] { subType }, null, $$_hibernate_interceptor );
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) InterceptorDispatcher.intercept( this, getRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (RealmEntity) intercept( this, getRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setRealm(RealmEntity realm) {
-		InterceptorDispatcher.intercept( this, setRealmMethod$vadget, new Object[] { realm }, null, $$_hibernate_interceptor );
+		intercept( this, setRealmMethod$vadget, new Object[] { realm }, null, $$_hibernate_interceptor );
 	}
 
 	public Set<ComponentConfigEntity> getComponentConfigs() {
 		// The cast is unchecked. The interceptor must return a Set whose elements are
 		// ComponentConfigEntity, otherwise a ClassCastException appears later, wherever an element
 		// is used.
-		return (Set<ComponentConfigEntity>) InterceptorDispatcher.intercept( this, getComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (Set<ComponentConfigEntity>) intercept( this, getComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setComponentConfigs(Set<ComponentConfigEntity> config) {
 		// The Set reference is passed to the interceptor as is. Which instance ends up holding it
 		// depends on the interceptor.
-		InterceptorDispatcher.intercept( this, setComponentConfigsMethod$vadget, new Object[] { config }, null, $$_hibernate_interceptor );
+		intercept( this, setComponentConfigsMethod$vadget, new Object[] { config }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// The fourth argument is a non-null Boolean because the result is unboxed to boolean. If a
 		// null came back here, the unboxing would throw a NullPointerException.
-		return (Boolean) InterceptorDispatcher.intercept( this, equalsMethod$vadget, new Object[] { obj }, false, $$_hibernate_interceptor );
+		return (Boolean) intercept( this, equalsMethod$vadget, new Object[] { obj }, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// The fallback is a non-null Integer for the same reason: the result is unboxed to int.
-		return (Integer) InterceptorDispatcher.intercept( this, hashCodeMethod$vadget, new Object[] {  }, 0, $$_hibernate_interceptor );
+		return (Integer) intercept( this, hashCodeMethod$vadget, new Object[] {  }, 0, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -367,59 +367,59 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	 * proxy's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) InterceptorDispatcher.intercept( this, hibernateReadRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (RealmEntity) intercept( this, hibernateReadRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_realm(RealmEntity value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteRealmMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteRealmMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteNameMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteNameMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_providerType() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_providerType(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteProviderTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteProviderTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_providerId() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_providerId(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteProviderIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteProviderIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_parentId() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_parentId(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteParentIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteParentIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_subType() {
-		return (String) InterceptorDispatcher.intercept( this, hibernateReadSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_subType(String value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteSubTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteSubTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -427,22 +427,22 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	 * Callers get no element-type checking.
 	 */
 	public Set $$_hibernate_read_componentConfigs() {
-		return (Set) InterceptorDispatcher.intercept( this, hibernateReadComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (Set) intercept( this, hibernateReadComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_componentConfigs(Set value) {
-		InterceptorDispatcher.intercept( this, hibernateWriteComponentConfigsMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteComponentConfigsMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public Object writeReplace() {
 		// An empty argument array is passed, the same as the `new Object[] {}` form used
 		// elsewhere. writeReplace serialises whatever object the interceptor returns.
-		return (Object) InterceptorDispatcher.intercept( this, writeReplaceMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
+		return (Object) intercept( this, writeReplaceMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// The lazy initializer is also obtained through the interceptor.
-		return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -464,5 +464,15 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 		// `throws` clause is needed there. The declared RuntimeException is never actually
 		// returned.
 		throw (T) thrown;
+	}
+
+	// Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+		}
+		catch (Throwable thrown) {
+			throw rethrow( thrown );
+		}
 	}
 }

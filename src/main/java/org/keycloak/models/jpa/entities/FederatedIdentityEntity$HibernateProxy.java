@@ -111,7 +111,7 @@ public class FederatedIdentityEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -120,7 +120,7 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
       
@@ -130,62 +130,62 @@ public class FederatedIdentityEntity$HibernateProxy
      * writes the inherited fields directly.
      */
     public UserEntity getUser()  {
-         return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (UserEntity) intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
     public void setUser(UserEntity user)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setUserMethod, new Object[] { user} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public String getIdentityProvider()  {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (String) intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
     public void setIdentityProvider(String identityProvider)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { identityProvider} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setIdentityProviderMethod, new Object[] { identityProvider} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public String getUserId()  {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (String) intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
     public void setUserId(String userId)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setUserIdMethod, new Object[] { userId} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public String getUserName()  {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (String) intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
     public void setUserName(String userName)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] { userName} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setUserNameMethod, new Object[] { userName} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public String getRealmId()  {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (String) intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
     public void setRealmId(String realmId)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setRealmIdMethod, new Object[] { realmId} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public void setToken(String token)  {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { token} ,null  , this.$$_hibernate_interceptor );
+        intercept(this, setTokenMethod, new Object[] { token} ,null  , this.$$_hibernate_interceptor );
     }
 
       
     public String getToken()  {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor );
+         return (String) intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor );
     }
 
       
@@ -195,7 +195,7 @@ public class FederatedIdentityEntity$HibernateProxy
      * so a null coming back would throw NullPointerException.
      */
     public boolean equals(Object other)  {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other} ,Boolean.FALSE  , this.$$_hibernate_interceptor )).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[] { other} ,Boolean.FALSE  , this.$$_hibernate_interceptor )).booleanValue();
     }
 
       
@@ -203,7 +203,7 @@ public class FederatedIdentityEntity$HibernateProxy
      * Same rule as equals, with Integer.valueOf(0) as the fallback ahead of intValue().
      */
     public int hashCode()  {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0) , this.$$_hibernate_interceptor )).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0) , this.$$_hibernate_interceptor )).intValue();
     }
   
   /**
@@ -321,62 +321,62 @@ public class FederatedIdentityEntity$HibernateProxy
   {
     // The Method handle is the entity's $$_hibernate_read_user, looked up in the static block.
     // Renaming either side breaks class loading.
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProvider()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProvider(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userName(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_token()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_token(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -385,7 +385,7 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -393,7 +393,7 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -415,5 +415,15 @@ public class FederatedIdentityEntity$HibernateProxy
     // The cast to T is erased at runtime, so the original throwable propagates unchanged and
     // unwrapped. A checked NoSuchMethodException, for example, escapes without being declared.
     throw (T) thrown;
+  }
+
+  // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+    }
+    catch (Throwable thrown) {
+      throw rethrow( thrown );
+    }
   }
 }

@@ -94,8 +94,18 @@ public class FederatedUserAttributeEntity$HibernateProxy
     	throw (T) ex;
     }
 
+    // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object superMethod, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+        }
+        catch (Throwable thrown) {
+            throw unwrap( thrown );
+        }
+    }
+
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.Object) intercept(
             this, cloneMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -105,7 +115,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     public boolean equals(java.lang.Object object) {
         // The fallback is false, not null, because unboxing null into boolean would throw
         // NullPointerException.
-        return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (boolean) intercept(
             this, equalsMethod, new Object[]{object},
             false,
             this.$$_hibernate_interceptor
@@ -113,7 +123,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, toStringMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -123,7 +133,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     public int hashCode() {
         // The fallback is 0 for the same reason: casting a null result to int would throw
         // NullPointerException.
-        return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (int) intercept(
             this, hashCodeMethod, new Object[]{},
             0,
             this.$$_hibernate_interceptor
@@ -135,7 +145,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * loader behind this proxy.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (org.hibernate.proxy.LazyInitializer) intercept(
             this, getHibernateLazyInitializer, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -249,7 +259,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * interceptor is set, so a getter on an unattached proxy yields null instead of failing.
      */
     public java.lang.String getId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getIdMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -261,7 +271,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * neither stored on the proxy nor forwarded anywhere.
      */
     public void setId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setIdMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -269,7 +279,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String getName() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getNameMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -277,7 +287,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void setName(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setNameMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -285,7 +295,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String getValue() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getValueMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -293,7 +303,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void setValue(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setValueMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -301,7 +311,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String getUserId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getUserIdMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -309,7 +319,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void setUserId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setUserIdMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -317,7 +327,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String getRealmId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getRealmIdMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -325,7 +335,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void setRealmId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setRealmIdMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -333,7 +343,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String getStorageProviderId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, getStorageProviderIdMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -341,7 +351,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void setStorageProviderId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, setStorageProviderIdMethod, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -354,7 +364,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * the public getter's or setter's.
      */
     public void $$_hibernate_write_id(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_id1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -362,7 +372,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_id1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -370,7 +380,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_userId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_userId1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -378,7 +388,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_userId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_userId1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -386,7 +396,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_realmId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_realmId1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -394,7 +404,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_realmId1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -402,7 +412,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_storageProviderId(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_storageProviderId1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -410,7 +420,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_storageProviderId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_storageProviderId1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -418,7 +428,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_name(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_name1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -426,7 +436,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_name1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -434,7 +444,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_value1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -442,7 +452,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_value1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -454,7 +464,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * target.
      */
     public void $$_hibernate_write_longValueHash(byte[] value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_longValueHash1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -462,7 +472,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[]) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (byte[]) intercept(
             this, $$_hibernate_read_longValueHash1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -470,7 +480,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_longValueHashLowerCase1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -478,7 +488,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[]) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (byte[]) intercept(
             this, $$_hibernate_read_longValueHashLowerCase1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -486,7 +496,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_longValue(java.lang.String value) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
             this, $$_hibernate_write_longValue1, new Object[]{value},
             null,
             this.$$_hibernate_interceptor
@@ -494,7 +504,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
     }
 
     public java.lang.String $$_hibernate_read_longValue() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.String) intercept(
             this, $$_hibernate_read_longValue1, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -506,7 +516,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * here. With no interceptor set, it returns null.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (java.lang.Object) intercept(
             this, writeReplace, new Object[]{},
             null,
             this.$$_hibernate_interceptor

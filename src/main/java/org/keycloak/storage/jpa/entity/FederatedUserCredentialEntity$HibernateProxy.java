@@ -29,84 +29,84 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public String getUserLabel() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserLabel(String userLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
+        intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public String getSecretData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSecretData(String secretData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
+        intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
     }
 
     public String getCredentialData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCredentialData(String credentialData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
+        intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -114,7 +114,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * null there would throw NullPointerException.
      */
     public int getPriority() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -122,29 +122,29 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * so that it resolves to setPriority(int).
      */
     public void setPriority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        intercept(this, setPriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
     }
 
     public byte[] getSalt() {
-        return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (byte[]) intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSalt(byte[] salt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
+        intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
     }
 
     /**
      * The fallback is false rather than null because the result is unboxed to boolean.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     /**
      * The fallback is 0 so that unboxing to int cannot fail.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -244,82 +244,82 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_secretData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secretData(String secretData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_credentialData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentialData(String credentialData) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userLabel() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userLabel(String userLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     /**
      * The result is unboxed to int, so the fallback is 0.
      */
     public int $$_hibernate_read_priority() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hibernateReadPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -327,15 +327,15 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * static block.
      */
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWritePriorityMethod, new Object[] { priority }, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (byte[]) intercept(this, hibernateReadSaltMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_salt(byte[] salt) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -343,7 +343,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * interceptor returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -351,7 +351,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
      * interface operation.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -500,5 +500,15 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
         // The declared RuntimeException return type is never produced; it only lets callers write
         // throw rethrow(e) so the compiler sees the block end.
         throw (T) thrown;
+    }
+
+    // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+        }
+        catch (Throwable thrown) {
+            throw rethrow( thrown );
+        }
     }
 }

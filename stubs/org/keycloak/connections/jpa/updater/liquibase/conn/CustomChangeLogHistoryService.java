@@ -1,0 +1,6 @@
+// Plain stand-in for the sign-in service's class of this name.
+package org.keycloak.connections.jpa.updater.liquibase.conn;
+
+import liquibase.changelog.StandardChangeLogHistoryService;
+
+public class CustomChangeLogHistoryService extends StandardChangeLogHistoryService {}

@@ -1,0 +1,4 @@
+// Plain stand-in for the sign-in service's class of this name.
+package org.keycloak.scripting;
+
+public interface ScriptingProvider {}
