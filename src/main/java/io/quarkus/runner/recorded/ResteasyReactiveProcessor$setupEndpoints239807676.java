@@ -5,6 +5,28 @@ import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorde
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import jakarta.ws.rs.core.Application;
+
+import java.util.ArrayList;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 /**
  * Startup task for the ResteasyReactiveProcessor.setupEndpoints step. It runs its parts in a fixed
@@ -27,6 +49,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // container value has already been read.
         deploy_1(context, objects);
         deploy_2(context, objects);
+        deploy_3(context, objects);
     }
 
     /**
@@ -1738,6 +1761,51 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This is the last value stored by this method. A task that reads proxykey942 must run
         // after deploy_2 has finished.
         context.putValue("proxykey942", ((ResteasyReactiveRecorder) objectHolder[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
+
+    /**
+     * Creates the REST deployment with the recorded serialisers and stores it under "proxykey1005",
+     * the request handler made from it under "proxykey1008" and its failure handler under
+     * "proxykey1009". No resource class is recorded with a path, so the deployment holds none.
+     */
+    public void deploy_3(StartupContext context, Object[] objectHolder) {
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) objectHolder[0];
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey144");
+        DeploymentInfo info = new DeploymentInfo()
+                .setInterceptors(new ResourceInterceptors())
+                .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
+                .setFeatures(new Features())
+                .setDynamicFeatures(new DynamicFeatures())
+                .setSerialisers((ServerSerialisers) context.getValue("proxykey944"))
+                .setResourceClasses(new ArrayList<>())
+                .setLocatableResourceClasses(new ArrayList<>())
+                .setParamConverterProviders(new ParamConverterProviders())
+                .setFactoryCreator(recorder.factoryCreator(beanContainer))
+                .setApplicationSupplier(Application::new)
+                .setClientProxyUnwrapper(recorder.clientProxyUnwrapper())
+                .setResteasyReactiveConfig(new ResteasyReactiveConfig())
+                .setApplicationPath("/")
+                .setGlobalHandlerCustomizers(new ArrayList<>());
+        BeanFactory<ResteasyReactiveInitialiser> initialiser = () -> new BeanFactory.BeanInstance<>() {
+            @Override
+            public ResteasyReactiveInitialiser getInstance() {
+                return deployment -> {
+                };
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        RuntimeValue deployment = recorder.createDeployment("/", info, beanContainer,
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"),
+                null, initialiser, LaunchMode.NORMAL, false);
+        context.putValue("proxykey1005", deployment);
+        RuntimeValue initialHandler = recorder.restInitialHandler(deployment);
+        context.putValue("proxykey1008", recorder.handler(initialHandler));
+        context.putValue("proxykey1009", recorder.failureHandler(initialHandler, false, false, false, false));
     }
 
     /**

@@ -36,7 +36,7 @@ import org.keycloak.quarkus.runtime.RecordedSessionFactory;
 import org.keycloak.wellknown.WellKnownProvider;
 import org.keycloak.wellknown.WellKnownSpi;
 
-class RecordedKeycloakStepsTest {
+public class RecordedKeycloakStepsTest {
 
     @Test
     @SuppressWarnings("unchecked")
@@ -98,7 +98,7 @@ class RecordedKeycloakStepsTest {
     }
 
     /** Sends the path as it is, without the normalising that HTTP clients do. */
-    static int status(int port, String path) throws Exception {
+    public static int status(int port, String path) throws Exception {
         try (Socket socket = new Socket("localhost", port)) {
             OutputStream out = socket.getOutputStream();
             out.write(("GET " + path + " HTTP/1.1\r\nHost: localhost\r\nConnection: close\r\n\r\n")

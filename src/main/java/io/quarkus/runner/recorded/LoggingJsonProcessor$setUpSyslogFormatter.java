@@ -1,0 +1,35 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Creates the syslog JSON formatter that logging setup reads under "proxykey44".
+ */
+public class LoggingJsonProcessor$setUpSyslogFormatter implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpSyslogFormatter");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        Object config = ConfigProvider.getConfig();
+        Object jsonLogConfig = ((SmallRyeConfig) config).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
+        Object recorder = new LoggingJsonRecorder((RuntimeValue<JsonLogConfig>) jsonLogConfigValue);
+        Object formatter = ((LoggingJsonRecorder) recorder).initializeSyslogJsonLogging();
+        startupContext.putValue("proxykey44", formatter);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
