@@ -1,0 +1,92 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.runner.ApplicationImplTest.Started;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.Optional;
+
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ServerJobsTest {
+
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
+    private static HttpResponse<String> get(int port, String path) throws Exception {
+        return CLIENT.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void healthEndpointsAnswerWithTheDatasourceCheck() throws Exception {
+        try (Started server = new Started(Map.of())) {
+            for (String path : new String[] { "/health", "/health/live", "/health/started", "/health/well", "/health/group" }) {
+                HttpResponse<String> response = get(server.port, path);
+                assertEquals(200, response.statusCode(), path);
+                assertTrue(response.body().contains("\"status\": \"UP\""), path + ": " + response.body());
+            }
+            String ready = get(server.port, "/health/ready").body();
+            assertTrue(ready.contains("Database connections health check"), ready);
+            assertTrue(ready.contains("\"<default>\": \"UP\""), ready);
+        }
+    }
+
+    @Test
+    void unreachableDatabaseMakesReadinessDownAndExcludedOneIsNotChecked() throws Exception {
+        try (Started server = new Started(Map.of("quarkus.datasource.jdbc.url", "jdbc:h2:tcp://localhost:"
+                + ApplicationImplTest.freePort() + "/nothing"))) {
+            HttpResponse<String> ready = get(server.port, "/health/ready");
+            assertEquals(503, ready.statusCode(), ready.body());
+            assertTrue(ready.body().contains("\"status\": \"DOWN\""), ready.body());
+        }
+        try (Started server = new Started(Map.of("quarkus.datasource.health-exclude", "true"))) {
+            String ready = get(server.port, "/health/ready").body();
+            assertFalse(ready.contains("<default>"), ready);
+        }
+    }
+
+    private static Optional<String> preflight(int port, String origin) throws Exception {
+        return CLIENT.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/health"))
+                .method("OPTIONS", HttpRequest.BodyPublishers.noBody()).header("Origin", origin)
+                .header("Access-Control-Request-Method", "GET").build(), HttpResponse.BodyHandlers.ofString())
+                .headers().firstValue("Access-Control-Allow-Origin");
+    }
+
+    @Test
+    void corsAnswersAllowedOriginsOnlyWhenEnabled() throws Exception {
+        try (Started server = new Started(Map.of("quarkus.http.cors.enabled", "true",
+                "quarkus.http.cors.origins", "http://allowed.example"))) {
+            assertEquals(Optional.of("http://allowed.example"), preflight(server.port, "http://allowed.example"));
+            assertEquals(Optional.empty(), preflight(server.port, "http://other.example"));
+        }
+        try (Started server = new Started(Map.of())) {
+            assertEquals(Optional.empty(), preflight(server.port, "http://allowed.example"));
+        }
+    }
+
+    @Test
+    void fileLoggingWritesJsonOrTextThroughTheNamedFilter(@TempDir Path dir) throws Exception {
+        for (String json : new String[] { "true", "false" }) {
+            Path log = dir.resolve("server-" + json + ".log");
+            try (Started server = new Started(Map.of("quarkus.log.file.enabled", "true",
+                    "quarkus.log.file.path", log.toString(), "quarkus.log.file.json.enabled", json,
+                    "quarkus.log.file.filter", "keycloak-filter", "quarkus.log.syslog.enabled", "true"))) {
+                server.stop();
+                String written = Files.readString(log);
+                assertTrue(written.contains("stopped"), written);
+                assertEquals(json.equals("true"), written.startsWith("{"), written);
+            }
+        }
+    }
+}
