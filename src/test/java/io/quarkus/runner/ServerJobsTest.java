@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runner.ApplicationImplTest.Started;
@@ -12,8 +13,13 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.Map;
 import java.util.Optional;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 
 import org.junit.jupiter.api.Test;
@@ -88,5 +94,39 @@ class ServerJobsTest {
                 assertEquals(json.equals("true"), written.startsWith("{"), written);
             }
         }
+    }
+
+    @Test
+    void serverAnswersHttpsWithTheConfiguredTlsAndStopsOnAMissingFile(@TempDir Path dir) throws Exception {
+        Path key = dir.resolve("key.pem");
+        Path cert = dir.resolve("cert.pem");
+        Process openssl = new ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "1",
+                "-subj", "/CN=localhost", "-addext", "subjectAltName=DNS:localhost", "-keyout", key.toString(),
+                "-out", cert.toString()).redirectErrorStream(true).start();
+        assertEquals(0, openssl.waitFor(), new String(openssl.getInputStream().readAllBytes()));
+        int httpsPort = ApplicationImplTest.freePort();
+
+        try (Started server = new Started(Map.of("quarkus.tls.server.key-store.pem.0.cert", cert.toString(),
+                "quarkus.tls.server.key-store.pem.0.key", key.toString(),
+                "quarkus.http.tls-configuration-name", "server", "quarkus.http.ssl-port", String.valueOf(httpsPort)))) {
+            KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+            trust.load(null, null);
+            trust.setCertificateEntry("server", CertificateFactory.getInstance("X.509")
+                    .generateCertificate(Files.newInputStream(cert)));
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(trust);
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(null, trustManagers.getTrustManagers(), null);
+            HttpResponse<String> response = HttpClient.newBuilder().sslContext(ssl).build().send(
+                    HttpRequest.newBuilder(URI.create("https://localhost:" + httpsPort + "/health")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+        }
+
+        RuntimeException failure = assertThrows(RuntimeException.class, () -> new Started(Map.of(
+                "quarkus.tls.server.key-store.pem.0.cert", dir.resolve("missing.pem").toString(),
+                "quarkus.tls.server.key-store.pem.0.key", key.toString())));
+        assertTrue(String.valueOf(failure.getMessage()).contains("missing.pem")
+                || String.valueOf(failure.getCause()).contains("missing.pem"), String.valueOf(failure));
     }
 }

@@ -26,6 +26,7 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.health.api.AsyncHealthCheck;
@@ -81,6 +82,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         DataSourceSupport.class, Map.of()),
                 synthetic("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                         TlsConfigurationRegistry.class, Map.of()),
+                new Bean<>("HttpCertificateUpdateEventListener", HttpCertificateUpdateEventListener.class, Singleton.class,
+                        context -> new HttpCertificateUpdateEventListener()),
                 new Bean<>("SmallRyeHealthReporter", SmallRyeHealthReporter.class, Singleton.class,
                         Default_ComponentsProvider::healthReporter),
                 new Bean<>("DataSourceHealthCheck", DataSourceHealthCheck.class, Singleton.class, context -> {
