@@ -45,6 +45,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,13 +76,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         context -> new KeycloakLogFilter()),
                 new Bean<>("DataSources", DataSources.class, Singleton.class, Default_ComponentsProvider::dataSources),
                 synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
-                        AgroalDataSourceSupport.class, Map.of()),
+                        AgroalDataSourceSupport.class),
                 synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
-                        AgroalDataSource.class, Map.of(DataSources.class, DataSources.class)),
+                        AgroalDataSource.class, DataSources.class),
                 synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
-                        DataSourceSupport.class, Map.of()),
+                        DataSourceSupport.class),
                 synthetic("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
-                        TlsConfigurationRegistry.class, Map.of()),
+                        TlsConfigurationRegistry.class),
                 new Bean<>("HttpCertificateUpdateEventListener", HttpCertificateUpdateEventListener.class, Singleton.class,
                         context -> new HttpCertificateUpdateEventListener()),
                 new Bean<>("SmallRyeHealthReporter", SmallRyeHealthReporter.class, Singleton.class,
@@ -165,12 +166,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * A synthetic bean made by the function that the recorded steps hand to ArC under its
      * identifier, given the beans it asks for by type.
      */
-    private static <T> Bean<T> synthetic(String identifier, Class<T> type, Map<Class<?>, Class<?>> injected) {
+    private static <T> Bean<T> synthetic(String identifier, Class<T> type, Class<?>... injected) {
         return new Bean<>(identifier, type, Singleton.class, context -> {
-            Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new java.util.HashMap<>();
-            injected.forEach((requiredType, beanType) -> references.put(
-                    new SyntheticCreationalContextImpl.TypeAndQualifiers(requiredType, null),
-                    Arc.container().instance(beanType).get()));
+            Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
+            for (Class<?> injectedType : injected) {
+                references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(injectedType, null),
+                        Arc.container().instance(injectedType).get());
+            }
             Function<SyntheticCreationalContextImpl<T>, ?> function = (Function) ArcRecorder.syntheticBeanProviders.get(identifier);
             return type.cast(function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references)));
         });
