@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runner.ApplicationImplTest.Started;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -17,6 +20,9 @@ import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -128,5 +134,61 @@ class ServerJobsTest {
                 "quarkus.tls.server.key-store.pem.0.key", key.toString())));
         assertTrue(String.valueOf(failure.getMessage()).contains("missing.pem")
                 || String.valueOf(failure.getCause()).contains("missing.pem"), String.valueOf(failure));
+    }
+
+    @Test
+    void shutdownRefusesNewRequestsWhileOneIsInFlightThenStops() throws Exception {
+        try (ServerSocket silentDatabase = new ServerSocket(0)) {
+            Started server = new Started(Map.of("quarkus.datasource.jdbc.url",
+                    "jdbc:h2:tcp://localhost:" + silentDatabase.getLocalPort() + "/nothing", "quarkus.shutdown.timeout", "20s"));
+            CompletableFuture<HttpResponse<String>> inFlight = CLIENT.sendAsync(HttpRequest.newBuilder(
+                    URI.create("http://localhost:" + server.port + "/health/ready")).build(), HttpResponse.BodyHandlers.ofString());
+            Thread.sleep(500);
+            Thread stopping = new Thread(server::close);
+            stopping.start();
+            Thread.sleep(500);
+
+            assertEquals(503, get(server.port, "/health/live").statusCode());
+            assertFalse(inFlight.isDone());
+            assertEquals(503, inFlight.get(30, TimeUnit.SECONDS).statusCode());
+            stopping.join(30_000);
+            assertFalse(stopping.isAlive());
+        }
+    }
+
+    @Test
+    void consoleLogsJsonByDefaultAndTextWithTheBannerWhenJsonIsOffAndSigtermStops() throws Exception {
+        for (String json : new String[] { "true", "false" }) {
+            int port = ApplicationImplTest.freePort();
+            Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                    "-cp", System.getProperty("java.class.path"), "-Dquarkus.http.port=" + port,
+                    "-Dquarkus.log.console.json.enabled=" + json, GeneratedMain.class.getName())
+                    .redirectErrorStream(true).start();
+            BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream()));
+            StringBuilder started = new StringBuilder();
+            String line;
+            while ((line = output.readLine()) != null && !line.contains("JBoss Threads version")) {
+                started.append(line).append('\n');
+            }
+            assertTrue(line != null, started.toString());
+            assertEquals(json.equals("true"), line.startsWith("{"), line);
+            assertEquals(json.equals("false"), started.toString().contains("/ __ \\/ / / / _ | / _ \\"), started.toString());
+
+            for (int i = 0; i < 100 && !listening(port); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(0, new ProcessBuilder("kill", "-TERM", String.valueOf(server.pid())).start().waitFor());
+            String stopped = output.lines().collect(Collectors.joining("\n"));
+            assertTrue(server.waitFor(20, TimeUnit.SECONDS));
+            assertTrue(stopped.contains("server stopped"), stopped);
+        }
+    }
+
+    private static boolean listening(int port) {
+        try {
+            return get(port, "/health/live").statusCode() == 200;
+        } catch (Exception notYet) {
+            return false;
+        }
     }
 }
