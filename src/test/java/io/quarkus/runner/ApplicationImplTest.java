@@ -1,9 +1,15 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
-import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
 import io.quarkus.runner.recorded.RecordedKeycloakStepsTest;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 
 import java.net.ServerSocket;
 import java.util.HashMap;
@@ -11,7 +17,10 @@ import java.util.Map;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.relational.SchemaManager;
 import org.junit.jupiter.api.Test;
+import org.keycloak.models.jpa.entities.ComponentEntity;
+import org.keycloak.models.jpa.entities.RealmEntity;
 
 class ApplicationImplTest {
 
@@ -61,11 +70,35 @@ class ApplicationImplTest {
             assertEquals(404, RecordedKeycloakStepsTest.status(server.port, "/nothing"));
             assertEquals(400, RecordedKeycloakStepsTest.status(server.port, "/a/../b"));
 
-            SessionFactory sessionFactory = (SessionFactory) ArcRecorder.syntheticBeanProviders
-                    .get("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098").apply(null);
-            try (Session session = sessionFactory.openSession()) {
-                assertEquals(1, session.createNativeQuery("select 1", Integer.class).getSingleResult());
+            ArcContainer arc = Arc.container();
+            assertSame(VertxCoreRecorder.getVertx().get(), arc.instance(Vertx.class).get());
+            assertNotNull(arc.instance(Router.class).get());
+            assertNotNull(arc.instance(SessionFactory.class).get());
+            arc.instance(SchemaManager.class).get().create(true);
+            RealmEntity realm = new RealmEntity();
+            realm.setId("realm");
+            try (Session session = arc.instance(Session.class).get()) {
+                session.inTransaction(transaction -> {
+                    session.persist(realm);
+                    session.persist(component("ldap", realm));
+                    session.persist(component("kerberos", realm));
+                });
+            }
+            try (Session session = arc.instance(Session.class).get()) {
+                ComponentEntity ldap = session.getReference(ComponentEntity.class, "ldap");
+                assertEquals("ldap-provider", ldap.getProviderId());
+                assertEquals("realm", ldap.getRealm().getId());
+                assertEquals(2L, session.createQuery("select count(c) from ComponentEntity c where c.realm.id = :realm",
+                        Long.class).setParameter("realm", "realm").getSingleResult());
             }
         }
+    }
+
+    private static ComponentEntity component(String id, RealmEntity realm) {
+        ComponentEntity component = new ComponentEntity();
+        component.setId(id);
+        component.setProviderId(id + "-provider");
+        component.setRealm(realm);
+        return component;
     }
 }

@@ -17,29 +17,43 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.netty.channel.EventLoopGroup;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
+import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.health.api.AsyncHealthCheck;
 import io.smallrye.health.api.HealthContentFilter;
 import io.smallrye.health.api.Wellness;
 import io.smallrye.health.api.event.HealthStatusChangeEvent;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
+import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
+import jakarta.persistence.PersistenceUnitUtil;
+import jakarta.persistence.metamodel.Metamodel;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -49,21 +63,32 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;
 
 import com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple;
 import com.arjuna.ats.jbossatx.jta.RecoveryManagerService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
+import org.hibernate.Cache;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
+import org.hibernate.query.criteria.HibernateCriteriaBuilder;
+import org.hibernate.relational.SchemaManager;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
 /**
- * The ArC components that a Quarkus build generates, written by hand: the qualifiers, and the beans
- * that the recorded steps reach through ArC.
+ * The ArC components that a Quarkus build generates, written by hand: the qualifiers, the beans
+ * that the recorded steps reach through ArC, and one bean for each synthetic bean function that
+ * they hand to ArC.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -83,6 +108,38 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         DataSourceSupport.class),
                 synthetic("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                         TlsConfigurationRegistry.class),
+                synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class),
+                synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", Session.class, Session.class,
+                        Dependent.class, Default.Literal.INSTANCE),
+                synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", StatelessSession.class,
+                        StatelessSession.class, Dependent.class, Default.Literal.INSTANCE),
+                synthetic("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
+                        HibernateCriteriaBuilder.class),
+                synthetic("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", Metamodel.class),
+                synthetic("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb", SchemaManager.class),
+                synthetic("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea", Cache.class),
+                synthetic("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
+                        PersistenceUnitUtil.class),
+                synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", Vertx.class),
+                synthetic("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", Router.class),
+                synthetic("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
+                        io.vertx.mutiny.ext.web.Router.class),
+                synthetic("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", EventLoopGroup.class,
+                        EventLoopGroup.class, Singleton.class, BossEventLoopGroup.Literal.INSTANCE),
+                synthetic("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", EventLoopGroup.class,
+                        EventLoopGroup.class, Singleton.class, MainEventLoopGroup.Literal.INSTANCE),
+                new Bean<>("SmallRyeThreadContext", SmallRyeThreadContext.class, Singleton.class,
+                        context -> new SmallRyeContextPropagationProvider().getAllThreadContext(), ThreadContext.class,
+                        Default.Literal.INSTANCE),
+                synthetic("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+                        SmallRyeManagedExecutor.class, ManagedExecutor.class, Singleton.class, Default.Literal.INSTANCE),
+                synthetic("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", ExecutorService.class,
+                        ExecutorService.class, Singleton.class, VirtualThreads.Literal.INSTANCE),
+                synthetic("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+                        ScheduledExecutorService.class, ExecutorService.class, Singleton.class, Default.Literal.INSTANCE),
+                synthetic("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", String[].class, String[].class,
+                        Singleton.class, new AnnotationLiteral<CommandLineArguments>() {
+                        }),
                 new Bean<>("HttpCertificateUpdateEventListener", HttpCertificateUpdateEventListener.class, Singleton.class,
                         context -> new HttpCertificateUpdateEventListener()),
                 new Bean<>("SmallRyeHealthReporter", SmallRyeHealthReporter.class, Singleton.class,
@@ -102,7 +159,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness",
                 "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness",
                 "io.smallrye.health.api.HealthGroup", "io.smallrye.health.api.HealthGroups",
-                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.agroal.DataSource", "io.smallrye.common.annotation.Identifier");
+                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.agroal.DataSource", "io.smallrye.common.annotation.Identifier",
+                "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.netty.MainEventLoopGroup",
+                "io.quarkus.virtual.threads.VirtualThreads", "io.quarkus.runtime.annotations.CommandLineArguments");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
@@ -167,7 +226,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * identifier, given the beans it asks for by type.
      */
     private static <T> Bean<T> synthetic(String identifier, Class<T> type, Class<?>... injected) {
-        return new Bean<>(identifier, type, Singleton.class, context -> {
+        return synthetic(identifier, type, type, Singleton.class, Default.Literal.INSTANCE, injected);
+    }
+
+    /** The same, with another bean type beside its class, a scope and a qualifier. */
+    private static <T> Bean<T> synthetic(String identifier, Class<T> type, Type beanType,
+            Class<? extends Annotation> scope, Annotation qualifier, Class<?>... injected) {
+        return new Bean<>(identifier, type, scope, context -> {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
             for (Class<?> injectedType : injected) {
                 references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(injectedType, null),
@@ -175,7 +240,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
             Function<SyntheticCreationalContextImpl<T>, ?> function = (Function) ArcRecorder.syntheticBeanProviders.get(identifier);
             return type.cast(function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references)));
-        });
+        }, beanType, qualifier);
     }
 
     /** A bean of one class, made by a function; a request-scoped one is reached through a client proxy. */
@@ -238,6 +303,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         public T get(CreationalContext<T> context) {
             if (scope == RequestScoped.class) {
                 return (T) new CurrentVertxRequestClientProxy((Bean<CurrentVertxRequest>) this);
+            }
+            if (scope == Dependent.class) {
+                return create(context);
             }
             return Arc.container().getActiveContext(scope).get(this, context);
         }
