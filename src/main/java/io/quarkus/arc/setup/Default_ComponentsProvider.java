@@ -2,6 +2,7 @@ package io.quarkus.arc.setup;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
+import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
@@ -17,7 +18,6 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.netty.channel.EventLoopGroup;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
@@ -243,7 +243,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }, beanType, qualifier);
     }
 
-    /** A bean of one class, made by a function; a request-scoped one is reached through a client proxy. */
+    /**
+     * A bean of one class, made by a function; a request-scoped one is reached through a client proxy,
+     * a dependent one is made anew for each lookup.
+     */
     static final class Bean<T> implements InjectableBean<T> {
 
         private final String identifier;
