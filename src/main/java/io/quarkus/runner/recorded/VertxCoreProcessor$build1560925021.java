@@ -22,15 +22,15 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] proxies) {
         // The cast assumes the active MicroProfile Config is SmallRye's; any other implementation
         // fails here with ClassCastException.
-        io.smallrye.config.SmallRyeConfig sr_config = (io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig();
-        Object __configValue1 = sr_config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig();
+        Object vertxConfig = config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                 "quarkus.vertx");
-        Object __configValue2 = sr_config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class,
+        Object threadPoolConfig = config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class,
                 "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue configValue1 = new io.quarkus.runtime.RuntimeValue(__configValue1);
-        io.quarkus.runtime.RuntimeValue configValue2 = new io.quarkus.runtime.RuntimeValue(__configValue2);
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfig);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfig);
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configValue1, configValue2);
+                vertxConfigValue, threadPoolConfigValue);
         // Results are shared with other startup tasks through the context under their proxy keys
         Object result = recorder.configureVertx(io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
@@ -40,10 +40,10 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
         context.putValue("proxykey77", result);
         // Both suppliers come from the same recorder that just configured Vert.x, so they are
         // requested only after configureVertx.
-        Object result2 = recorder.mainSupplier();
-        context.putValue("proxykey78", result2);
-        Object result3 = recorder.bossSupplier();
-        context.putValue("proxykey79", result3);
+        Object mainSupplier = recorder.mainSupplier();
+        context.putValue("proxykey78", mainSupplier);
+        Object bossSupplier = recorder.bossSupplier();
+        context.putValue("proxykey79", bossSupplier);
     }
     
 

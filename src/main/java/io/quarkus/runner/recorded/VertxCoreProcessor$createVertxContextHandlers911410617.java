@@ -23,19 +23,19 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
      * this one.
      */
     public void deploy_0(StartupContext context, Object[] proxies) {
-        io.smallrye.config.SmallRyeConfig sr_config = (io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig();
-        Object __configValue1 = sr_config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig();
+        Object vertxConfig = config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                 "quarkus.vertx");
-        Object __configValue2 = sr_config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class,
+        Object threadPoolConfig = config.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class,
                 "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue configValue1 = new io.quarkus.runtime.RuntimeValue(__configValue1);
-        io.quarkus.runtime.RuntimeValue configValue2 = new io.quarkus.runtime.RuntimeValue(__configValue2);
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue(vertxConfig);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfig);
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configValue1, configValue2);
+                vertxConfigValue, threadPoolConfigValue);
         // Capacity 1 matches the single element added to the list.
-        java.util.ArrayList arraylist = new java.util.ArrayList(1);
-        arraylist.add(context.getValue("proxykey35"));
-        Object result = recorder.executionContextHandler(arraylist);
+        java.util.ArrayList ignoredArcContextKeys = new java.util.ArrayList(1);
+        ignoredArcContextKeys.add(context.getValue("proxykey35"));
+        Object result = recorder.executionContextHandler(ignoredArcContextKeys);
         // The handler is published under proxykey65 for steps that run later.
         context.putValue("proxykey65", result);
     }

@@ -18,10 +18,10 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     public void deploy_0(StartupContext context, Object[] proxies) {
         // Empty RuntimeValues meet the constructor's signature; detector must not read config
         // through them.
-        io.quarkus.runtime.RuntimeValue configValue1 = new io.quarkus.runtime.RuntimeValue();
-        io.quarkus.runtime.RuntimeValue configValue2 = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue threadPoolConfigValue = new io.quarkus.runtime.RuntimeValue();
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(
-                configValue1, configValue2);
+                vertxConfigValue, threadPoolConfigValue);
         Object result = recorder.detector();
         // Steps that need the detector read it back under proxykey39.
         context.putValue("proxykey39", result);
