@@ -29,17 +29,16 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements Startu
     	// the active config is not SmallRye.
     	Object config = ConfigProvider.getConfig();
     	Object runtimeConfig = ((SmallRyeConfig) config).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-    	Object jdbcConfig = ConfigProvider.getConfig();
-    	Object jdbcRuntimeConfig = ((SmallRyeConfig) jdbcConfig).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
-    	Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
-    	Object jdbcRuntimeConfigValue = new RuntimeValue(jdbcRuntimeConfig);
-        Object recorder = new AgroalRecorder((RuntimeValue) runtimeConfigValue, (RuntimeValue<DataSourcesJdbcRuntimeConfig>) jdbcRuntimeConfigValue);
-        Object checkActiveSupplier = ((AgroalRecorder) recorder).agroalDataSourceCheckActiveSupplier("<default>");
+    	Object jdbcRuntimeConfig = ((SmallRyeConfig) config).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue jdbcRuntimeConfigValue = new RuntimeValue(jdbcRuntimeConfig);
+        AgroalRecorder recorder = new AgroalRecorder(runtimeConfigValue, jdbcRuntimeConfigValue);
+        Object checkActiveSupplier = recorder.agroalDataSourceCheckActiveSupplier("<default>");
         // Later tasks find this supplier only under "proxykey98"; the key must match the reader's
         // key exactly.
         startupContext.putValue("proxykey98", checkActiveSupplier);
         // Optional.empty() passes no second argument value for the "<default>" datasource.
-        Object dataSourceSupplier = ((AgroalRecorder) recorder).agroalDataSourceSupplier("<default>", Optional.empty());
+        Object dataSourceSupplier = recorder.agroalDataSourceSupplier("<default>", Optional.empty());
         startupContext.putValue("proxykey100", dataSourceSupplier);
     }
 

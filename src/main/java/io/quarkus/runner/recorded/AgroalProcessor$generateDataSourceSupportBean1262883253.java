@@ -23,16 +23,16 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
     	// These RuntimeValues hold nothing; this task only calls dataSourceSupportSupplier.
-    	Object runtimeConfigValue = new RuntimeValue();
-    	Object jdbcRuntimeConfigValue = new RuntimeValue();
-		Object recorder = new AgroalRecorder((RuntimeValue) runtimeConfigValue, (RuntimeValue) jdbcRuntimeConfigValue);
-        Object entries = new HashMap();
-        Object driverName = java.util.Optional.empty();
+        RuntimeValue runtimeConfigValue = new RuntimeValue();
+        RuntimeValue jdbcRuntimeConfigValue = new RuntimeValue();
+        AgroalRecorder recorder = new AgroalRecorder(runtimeConfigValue, jdbcRuntimeConfigValue);
+        Map entries = new HashMap();
+        Optional driverName = Optional.empty();
         // Entry for "<default>" with kind "h2", no driver name, and the "org.h2.Driver" class.
-        Object entry = new AgroalDataSourceSupport.Entry("<default>", "h2", (Optional) driverName, "org.h2.Driver", true);
-        ((Map<Object, Object>) entries).put("<default>", entry);
-        Object support = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, true, (Map) entries);
-        Object supportSupplier = ((AgroalRecorder) recorder).dataSourceSupportSupplier((io.quarkus.agroal.runtime.AgroalDataSourceSupport) support);
+        Object entry = new AgroalDataSourceSupport.Entry("<default>", "h2", driverName, "org.h2.Driver", true);
+        entries.put("<default>", entry);
+        AgroalDataSourceSupport support = new AgroalDataSourceSupport(false, true, entries);
+        Object supportSupplier = recorder.dataSourceSupportSupplier(support);
         // Stored under "proxykey90"; a reader using another key gets nothing.
         startupContext.putValue("proxykey90", supportSupplier);
     }

@@ -18,13 +18,13 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object recorder = new ArcRecorder();
+        ArcRecorder recorder = new ArcRecorder();
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Reads "proxykey16", which an earlier task must have stored; otherwise the container
         // receives no context factory value.
         Object currentContextFactory = startupContext.getValue("proxykey16");
         try {
-            Object container = ((ArcRecorder) recorder).initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false);
+            Object container = recorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false);
             // "proxykey142" is read by the bean-container listener task, so this task must run first.
             startupContext.putValue("proxykey142", container);
         } catch (Throwable undeclared$) {

@@ -20,15 +20,15 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object recorder = new ArcRecorder();
+        ArcRecorder recorder = new ArcRecorder();
     	// Capacity 1 matches the single listener added below.
-    	Object listeners = new ArrayList<>(1);
+        List listeners = new ArrayList<>(1);
         Object listener = startupContext.getValue("proxykey111");
-        ((List<Object>) listeners).add(listener);
+        listeners.add(listener);
         // Set by the container initialisation task; that task must already have run.
         Object container = startupContext.getValue("proxykey142");
         try {
-            Object beanContainer = ((ArcRecorder) recorder).initBeanContainer((ArcContainer) container, (List) listeners);
+            Object beanContainer = recorder.initBeanContainer((ArcContainer) container, listeners);
             startupContext.putValue("proxykey144", beanContainer);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

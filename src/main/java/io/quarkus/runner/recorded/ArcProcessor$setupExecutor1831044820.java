@@ -18,10 +18,10 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object recorder = new ArcRecorder();
+        ArcRecorder recorder = new ArcRecorder();
         // Cast to ExecutorService; a different stored type fails at the call.
         Object executor = startupContext.getValue("proxykey70");
-        ((ArcRecorder) recorder).initExecutor((ExecutorService) executor);
+        recorder.initExecutor((ExecutorService) executor);
     }
 
     public Object[] $quarkus$createArray() {

@@ -23,11 +23,11 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] args) {
     	Object config = ConfigProvider.getConfig();
     	Object bannerConfig = ((SmallRyeConfig) config).getConfigMapping(BannerRuntimeConfig.class, "quarkus.banner");
-    	Object bannerConfigValue = new RuntimeValue(bannerConfig);
-        Object recorder = new BannerRecorder((RuntimeValue<BannerRuntimeConfig>) bannerConfigValue);
+        RuntimeValue bannerConfigValue = new RuntimeValue(bannerConfig);
+        BannerRecorder recorder = new BannerRecorder(bannerConfigValue);
         // The text is passed as-is; each line ends in "\n" and backslashes are escaped Java
         // literals.
-        Object bannerSupplier = ((BannerRecorder) recorder).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
+        Object bannerSupplier = recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
         // This must be stored before logging initialisation reads "proxykey48".
         startupContext.putValue("proxykey48", bannerSupplier);
     }

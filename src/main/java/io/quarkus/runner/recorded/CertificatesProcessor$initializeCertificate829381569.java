@@ -27,18 +27,18 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
     public void deploy_0(StartupContext startupContext, Object[] args) {
     	Object config = ConfigProvider.getConfig();
     	Object tlsConfig = ((SmallRyeConfig) config).getConfigMapping(TlsConfig.class, "quarkus.tls");
-    	Object tlsConfigValue = new RuntimeValue(tlsConfig);
-    	Object recorder = new CertificateRecorder((RuntimeValue<TlsConfig>) tlsConfigValue);
+        RuntimeValue tlsConfigValue = new RuntimeValue(tlsConfig);
+        CertificateRecorder recorder = new CertificateRecorder(tlsConfigValue);
         // Starts empty and is passed to validateCertificates.
-        Object names = new HashSet();
+        Set<String> names = new HashSet<>();
         // Read from "proxykey118", which an earlier task must store; the shutdown context is
         // passed along too.
         Object certificateConfig = startupContext.getValue("proxykey118");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ((CertificateRecorder) recorder).validateCertificates((Set<String>) names, (RuntimeValue) certificateConfig, (ShutdownContext) shutdownContext);
+        recorder.validateCertificates(names, (RuntimeValue) certificateConfig, (ShutdownContext) shutdownContext);
         // Taken only after validation, so a failure in validateCertificates stops the task before
         // anything is published.
-        Object supplier = ((CertificateRecorder) recorder).getSupplier();
+        Object supplier = recorder.getSupplier();
         startupContext.putValue("proxykey121", supplier);
     }
 

@@ -26,11 +26,10 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
     	// Build-time config is passed directly, while the runtime mapping is wrapped in a
     	// RuntimeValue as the recorder constructor expects.
     	Object buildTimeConfig = ((SmallRyeConfig) config).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-    	Object runtimeSourceConfig = ConfigProvider.getConfig();
-    	Object runtimeConfig = ((SmallRyeConfig) runtimeSourceConfig).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-    	Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
-		Object recorder = new DataSourceRecorder((DataSourcesBuildTimeConfig) buildTimeConfig, (RuntimeValue<DataSourcesRuntimeConfig>) runtimeConfigValue);
-        Object dataSourceSupport = ((DataSourceRecorder) recorder).createDataSourceSupport();
+    	Object runtimeConfig = ((SmallRyeConfig) config).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        DataSourceRecorder recorder = new DataSourceRecorder((DataSourcesBuildTimeConfig) buildTimeConfig, runtimeConfigValue);
+        Object dataSourceSupport = recorder.createDataSourceSupport();
         // Published under "proxykey42" for later readers.
         startupContext.putValue("proxykey42", dataSourceSupport);
     }

@@ -17,8 +17,8 @@ public class KeycloakProcessor$filterAllRequests561667388 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object recorder = new KeycloakRecorder();
-        Object filter = ((KeycloakRecorder) recorder).getRejectNonNormalizedPathFilter();
+        KeycloakRecorder recorder = new KeycloakRecorder();
+        Object filter = recorder.getRejectNonNormalizedPathFilter();
         // Readers must use "proxykey72" to find this filter.
         startupContext.putValue("proxykey72", filter);
     }

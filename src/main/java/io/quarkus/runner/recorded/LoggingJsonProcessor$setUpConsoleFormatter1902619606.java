@@ -23,9 +23,9 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
     public void deploy_0(StartupContext startupContext, Object[] args) {
     	Object config = ConfigProvider.getConfig();
     	Object jsonLogConfig = ((SmallRyeConfig) config).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-    	Object jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
-        Object recorder = new LoggingJsonRecorder((RuntimeValue<JsonLogConfig>) jsonLogConfigValue);
-        Object formatter = ((LoggingJsonRecorder) recorder).initializeConsoleJsonLogging();
+    	RuntimeValue jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder recorder = new LoggingJsonRecorder(jsonLogConfigValue);
+        Object formatter = recorder.initializeConsoleJsonLogging();
         // Must run before setupLoggingRuntimeInit, which adds this value to its console formatter
         // list.
         startupContext.putValue("proxykey55", formatter);

@@ -23,9 +23,9 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements Start
     public void deploy_0(StartupContext startupContext, Object[] args) {
     	Object config = ConfigProvider.getConfig();
     	Object jsonLogConfig = ((SmallRyeConfig) config).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-    	Object jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
-        Object recorder = new LoggingJsonRecorder((RuntimeValue<JsonLogConfig>) jsonLogConfigValue);
-        Object formatter = ((LoggingJsonRecorder) recorder).initializeSocketJsonLogging();
+    	RuntimeValue jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder recorder = new LoggingJsonRecorder(jsonLogConfigValue);
+        Object formatter = recorder.initializeSocketJsonLogging();
         // Must be stored before logging initialisation reads "proxykey57".
         startupContext.putValue("proxykey57", formatter);
     }

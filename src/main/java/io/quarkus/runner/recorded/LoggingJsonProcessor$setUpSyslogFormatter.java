@@ -23,9 +23,9 @@ public class LoggingJsonProcessor$setUpSyslogFormatter implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] args) {
         Object config = ConfigProvider.getConfig();
         Object jsonLogConfig = ((SmallRyeConfig) config).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-        Object jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
-        Object recorder = new LoggingJsonRecorder((RuntimeValue<JsonLogConfig>) jsonLogConfigValue);
-        Object formatter = ((LoggingJsonRecorder) recorder).initializeSyslogJsonLogging();
+        RuntimeValue jsonLogConfigValue = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder recorder = new LoggingJsonRecorder(jsonLogConfigValue);
+        Object formatter = recorder.initializeSyslogJsonLogging();
         startupContext.putValue("proxykey44", formatter);
     }
 

@@ -32,22 +32,20 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object buildTimeSourceConfig = ConfigProvider.getConfig();
+    	Object config = ConfigProvider.getConfig();
     	// All three mappings come from the same global config; build-time config is passed
     	// unwrapped, the runtime ones wrapped in RuntimeValue.
-    	Object buildTimeConfig = ((SmallRyeConfig) buildTimeSourceConfig).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-    	Object runtimeSourceConfig = ConfigProvider.getConfig();
-    	Object runtimeConfig = ((SmallRyeConfig) runtimeSourceConfig).getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
-    	Object consoleSourceConfig = ConfigProvider.getConfig();
-    	Object consoleConfig = ((SmallRyeConfig) consoleSourceConfig).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
-    	Object runtimeConfigValue = new RuntimeValue(runtimeConfig);
-    	Object consoleConfigValue = new RuntimeValue(consoleConfig);
-    	Object recorder = new LoggingSetupRecorder((LogBuildTimeConfig) buildTimeConfig, (RuntimeValue<LogRuntimeConfig>) runtimeConfigValue, (RuntimeValue<ConsoleRuntimeConfig>) consoleConfigValue);
-    	Object components = new DiscoveredLogComponents();
+    	Object buildTimeConfig = ((SmallRyeConfig) config).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+    	Object runtimeConfig = ((SmallRyeConfig) config).getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
+    	Object consoleConfig = ((SmallRyeConfig) config).getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue consoleConfigValue = new RuntimeValue(consoleConfig);
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder((LogBuildTimeConfig) buildTimeConfig, runtimeConfigValue, consoleConfigValue);
+        DiscoveredLogComponents components = new DiscoveredLogComponents();
         // Maps the filter name "keycloak-filter" to its class name, given as a string.
         Object nameToFilterClass = new HashMap();
         ((Map<Object, Object>) nameToFilterClass).put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
-        ((DiscoveredLogComponents) components).setNameToFilterClass((Map<String, String>) nameToFilterClass);
+        components.setNameToFilterClass((Map<String, String>) nameToFilterClass);
         // Categories, filters and filter names start empty, so only the discovered filter mapping
         // above is supplied.
         Object categories = new LinkedHashMap();
@@ -74,7 +72,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         Object launchMode = LaunchMode.valueOf("NORMAL");
         // Argument order must match the initializeLogging signature exactly; the boolean literals
         // and the null are positional.
-        Object result = ((LoggingSetupRecorder) recorder).initializeLogging((DiscoveredLogComponents) components, (Map) categories, false, null, (List) filters, (List) filterNames, (List) consoleFormatters, (List) fileFormatters, (List) syslogFormatters, (List) socketFormatters, (RuntimeValue) bannerSupplier, (LaunchMode) launchMode, true);
+        Object result = recorder.initializeLogging(components, (Map) categories, false, null, (List) filters, (List) filterNames, (List) consoleFormatters, (List) fileFormatters, (List) syslogFormatters, (List) socketFormatters, (RuntimeValue) bannerSupplier, (LaunchMode) launchMode, true);
         startupContext.putValue("proxykey102", result);
     }
 

@@ -21,14 +21,14 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    	Object infrastructure = new MutinyInfrastructure();
+        MutinyInfrastructure infrastructure = new MutinyInfrastructure();
         // This is the same "proxykey70" value given to Arc; here it is cast to
         // ScheduledExecutorService, so the stored object must implement it.
         Object executor = startupContext.getValue("proxykey70");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // "proxykey65" must already be stored by an earlier task.
         Object contextHandler = startupContext.getValue("proxykey65");
-        ((MutinyInfrastructure) infrastructure).configureMutinyInfrastructure((ScheduledExecutorService) executor, (ShutdownContext) shutdownContext, (ContextHandler) contextHandler);
+        infrastructure.configureMutinyInfrastructure((ScheduledExecutorService) executor, (ShutdownContext) shutdownContext, (ContextHandler) contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

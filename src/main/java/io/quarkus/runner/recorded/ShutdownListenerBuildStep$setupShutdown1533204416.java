@@ -9,7 +9,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -34,13 +33,11 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // order.
         List shutdownListeners = new ArrayList(3);
         ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
-        ((Collection) shutdownListeners).add(shutdownReadinessListener);
+        shutdownListeners.add(shutdownReadinessListener);
         // These values come from earlier steps; a key that was never set adds a null entry to the
         // list.
-        Object arrayAddValue0 = context.getValue("proxykey102");
-        ((Collection) shutdownListeners).add(arrayAddValue0);
-        Object arrayAddValue1 = context.getValue("proxykey1017");
-        ((Collection) shutdownListeners).add(arrayAddValue1);
+        shutdownListeners.add(context.getValue("proxykey102"));
+        shutdownListeners.add(context.getValue("proxykey1017"));
         // The false flag is passed through unchanged.
         shutdownRecorder.setListeners(shutdownListeners, false);
     }

@@ -34,7 +34,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey129", arcRecorder.createFunction((Supplier) context.getValue("proxykey67")));
         // This value is passed as a plain Object, unlike the Supplier and RuntimeValue casts on
         // the other lines.
-        context.putValue("proxykey130", arcRecorder.createFunction((Object) context.getValue("proxykey70")));
+        context.putValue("proxykey130", arcRecorder.createFunction(context.getValue("proxykey70")));
         context.putValue("proxykey131", arcRecorder.createFunction((Supplier) context.getValue("proxykey75")));
         context.putValue("proxykey132", arcRecorder.createFunction((Supplier) context.getValue("proxykey77")));
         context.putValue("proxykey133", arcRecorder.createFunction((Supplier) context.getValue("proxykey79")));

@@ -17,8 +17,8 @@ public class VertxProcessor$currentContextFactory implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        Object recorder = new VertxEventBusConsumerRecorder();
-        startupContext.putValue("proxykey16", ((VertxEventBusConsumerRecorder) recorder).currentContextFactory());
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        startupContext.putValue("proxykey16", recorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
