@@ -417,9 +417,9 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
   }
 
   // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
-  private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
     }
     catch (Throwable thrown) {
       throw sneakyThrow( thrown );

@@ -29,94 +29,94 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	 * The interceptor receives these exact Method objects, so each lookup must name the right
 	 * declaring class and parameter types.
 	 */
-	private static final Method hibernateReadRealmMethod$vadget ;
-	private static final Method setProviderTypeMethod$vadget ;
-	private static final Method getProviderTypeMethod$vadget ;
-	private static final Method hibernateReadProviderTypeMethod$vadget ;
-	private static final Method hibernateWriteProviderTypeMethod$vadget ;
-	private static final Method hibernateReadSubTypeMethod$vadget ;
-	private static final Method hibernateWriteRealmMethod$vadget ;
-	private static final Method hibernateWriteIdMethod$vadget ;
-	private static final Method getParentIdMethod$vadget ;
-	private static final Method hibernateWriteNameMethod$vadget ;
-	private static final Method toStringMethod$vadget ;
-	private static final Method equalsMethod$vadget ;
-	private static final Method setProviderIdMethod$vadget ;
-	private static final Method getComponentConfigsMethod$vadget ;
-	private static final Method getProviderIdMethod$vadget ;
-	private static final Method hibernateReadProviderIdMethod$vadget ;
-	private static final Method writeReplaceMethod$vadget ;
-	private static final Method setComponentConfigsMethod$vadget ;
-	private static final Method hibernateReadParentIdMethod$vadget ;
-	private static final Method hashCodeMethod$vadget ;
-	private static final Method getNameMethod$vadget ;
-	private static final Method hibernateWriteProviderIdMethod$vadget ;
-	private static final Method getHibernateLazyInitializerMethod$vadget ;
-	private static final Method setSubTypeMethod$vadget ;
-	private static final Method getRealmMethod$vadget ;
-	private static final Method setIdMethod$vadget ;
-	private static final Method hibernateReadNameMethod$vadget ;
-	private static final Method cloneMethod$vadget ;
-	private static final Method hibernateWriteParentIdMethod$vadget ;
-	private static final Method hibernateReadComponentConfigsMethod$vadget ;
-	private static final Method setParentIdMethod$vadget ;
-	private static final Method setRealmMethod$vadget ;
-	private static final Method getIdMethod$vadget ;
-	private static final Method hibernateReadIdMethod$vadget ;
-	private static final Method hibernateWriteComponentConfigsMethod$vadget ;
-	private static final Method setNameMethod$vadget ;
-	private static final Method getSubTypeMethod$vadget ;
-	private static final Method hibernateWriteSubTypeMethod$vadget ;
+	private static final Method hibernateReadRealmMethod ;
+	private static final Method setProviderTypeMethod ;
+	private static final Method getProviderTypeMethod ;
+	private static final Method hibernateReadProviderTypeMethod ;
+	private static final Method hibernateWriteProviderTypeMethod ;
+	private static final Method hibernateReadSubTypeMethod ;
+	private static final Method hibernateWriteRealmMethod ;
+	private static final Method hibernateWriteIdMethod ;
+	private static final Method getParentIdMethod ;
+	private static final Method hibernateWriteNameMethod ;
+	private static final Method toStringMethod ;
+	private static final Method equalsMethod ;
+	private static final Method setProviderIdMethod ;
+	private static final Method getComponentConfigsMethod ;
+	private static final Method getProviderIdMethod ;
+	private static final Method hibernateReadProviderIdMethod ;
+	private static final Method writeReplaceMethod ;
+	private static final Method setComponentConfigsMethod ;
+	private static final Method hibernateReadParentIdMethod ;
+	private static final Method hashCodeMethod ;
+	private static final Method getNameMethod ;
+	private static final Method hibernateWriteProviderIdMethod ;
+	private static final Method getHibernateLazyInitializerMethod ;
+	private static final Method setSubTypeMethod ;
+	private static final Method getRealmMethod ;
+	private static final Method setIdMethod ;
+	private static final Method hibernateReadNameMethod ;
+	private static final Method cloneMethod ;
+	private static final Method hibernateWriteParentIdMethod ;
+	private static final Method hibernateReadComponentConfigsMethod ;
+	private static final Method setParentIdMethod ;
+	private static final Method setRealmMethod ;
+	private static final Method getIdMethod ;
+	private static final Method hibernateReadIdMethod ;
+	private static final Method hibernateWriteComponentConfigsMethod ;
+	private static final Method setNameMethod ;
+	private static final Method getSubTypeMethod ;
+	private static final Method hibernateWriteSubTypeMethod ;
 
 	static {
 		try {
 			// The `$$_hibernate_read_*` and `$$_hibernate_write_*` accessors must exist on
 			// ComponentEntity. If a name or parameter type does not match, getMethod throws and
 			// class initialisation fails.
-			hibernateReadRealmMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_realm" );
-			setProviderTypeMethod$vadget = ComponentEntity.class.getMethod( "setProviderType", String.class );
-			getProviderTypeMethod$vadget = ComponentEntity.class.getMethod( "getProviderType" );
-			hibernateReadProviderTypeMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_providerType" );
-			hibernateWriteProviderTypeMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_providerType", String.class );
-			hibernateReadSubTypeMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_subType" );
-			hibernateWriteRealmMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_realm", RealmEntity.class );
-			hibernateWriteIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_id", String.class );
-			getParentIdMethod$vadget = ComponentEntity.class.getMethod( "getParentId" );
-			hibernateWriteNameMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_name", String.class );
+			hibernateReadRealmMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_realm" );
+			setProviderTypeMethod = ComponentEntity.class.getMethod( "setProviderType", String.class );
+			getProviderTypeMethod = ComponentEntity.class.getMethod( "getProviderType" );
+			hibernateReadProviderTypeMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_providerType" );
+			hibernateWriteProviderTypeMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_providerType", String.class );
+			hibernateReadSubTypeMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_subType" );
+			hibernateWriteRealmMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_realm", RealmEntity.class );
+			hibernateWriteIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_id", String.class );
+			getParentIdMethod = ComponentEntity.class.getMethod( "getParentId" );
+			hibernateWriteNameMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_name", String.class );
 			// toString is bound to Object's declaration rather than ComponentEntity's, unlike
 			// equals and hashCode below. The interceptor receives that Method instance.
-			toStringMethod$vadget = Object.class.getMethod( "toString" );
-			equalsMethod$vadget = ComponentEntity.class.getMethod( "equals", Object.class );
-			setProviderIdMethod$vadget = ComponentEntity.class.getMethod( "setProviderId", String.class );
-			getComponentConfigsMethod$vadget = ComponentEntity.class.getMethod( "getComponentConfigs" );
-			getProviderIdMethod$vadget = ComponentEntity.class.getMethod( "getProviderId" );
-			hibernateReadProviderIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_providerId" );
+			toStringMethod = Object.class.getMethod( "toString" );
+			equalsMethod = ComponentEntity.class.getMethod( "equals", Object.class );
+			setProviderIdMethod = ComponentEntity.class.getMethod( "setProviderId", String.class );
+			getComponentConfigsMethod = ComponentEntity.class.getMethod( "getComponentConfigs" );
+			getProviderIdMethod = ComponentEntity.class.getMethod( "getProviderId" );
+			hibernateReadProviderIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_providerId" );
 			// writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy
 			// interface, not on the entity, because they come from that interface.
-			writeReplaceMethod$vadget = HibernateProxy.class.getMethod( "writeReplace" );
-			setComponentConfigsMethod$vadget = ComponentEntity.class.getMethod( "setComponentConfigs", Set.class );
-			hibernateReadParentIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_parentId" );
-			hashCodeMethod$vadget = ComponentEntity.class.getMethod( "hashCode" );
-			getNameMethod$vadget = ComponentEntity.class.getMethod( "getName" );
-			hibernateWriteProviderIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_providerId", String.class );
-			getHibernateLazyInitializerMethod$vadget = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
-			setSubTypeMethod$vadget = ComponentEntity.class.getMethod( "setSubType", String.class );
-			getRealmMethod$vadget = ComponentEntity.class.getMethod( "getRealm" );
-			setIdMethod$vadget = ComponentEntity.class.getMethod( "setId", String.class );
-			hibernateReadNameMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_name" );
+			writeReplaceMethod = HibernateProxy.class.getMethod( "writeReplace" );
+			setComponentConfigsMethod = ComponentEntity.class.getMethod( "setComponentConfigs", Set.class );
+			hibernateReadParentIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_parentId" );
+			hashCodeMethod = ComponentEntity.class.getMethod( "hashCode" );
+			getNameMethod = ComponentEntity.class.getMethod( "getName" );
+			hibernateWriteProviderIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_providerId", String.class );
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod( "getHibernateLazyInitializer" );
+			setSubTypeMethod = ComponentEntity.class.getMethod( "setSubType", String.class );
+			getRealmMethod = ComponentEntity.class.getMethod( "getRealm" );
+			setIdMethod = ComponentEntity.class.getMethod( "setId", String.class );
+			hibernateReadNameMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_name" );
 			// clone is protected on Object, and getMethod only finds public members, so this
 			// lookup must use getDeclaredMethod on Object itself.
-			cloneMethod$vadget = Object.class.getDeclaredMethod( "clone" );
-			hibernateWriteParentIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_parentId", String.class );
-			hibernateReadComponentConfigsMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_componentConfigs" );
-			setParentIdMethod$vadget = ComponentEntity.class.getMethod( "setParentId", String.class );
-			setRealmMethod$vadget = ComponentEntity.class.getMethod( "setRealm", RealmEntity.class );
-			getIdMethod$vadget = ComponentEntity.class.getMethod( "getId" );
-			hibernateReadIdMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_read_id" );
-			hibernateWriteComponentConfigsMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_componentConfigs", Set.class );
-			setNameMethod$vadget = ComponentEntity.class.getMethod( "setName", String.class );
-			getSubTypeMethod$vadget = ComponentEntity.class.getMethod( "getSubType" );
-			hibernateWriteSubTypeMethod$vadget = ComponentEntity.class.getMethod( "$$_hibernate_write_subType", String.class );
+			cloneMethod = Object.class.getDeclaredMethod( "clone" );
+			hibernateWriteParentIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_parentId", String.class );
+			hibernateReadComponentConfigsMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_componentConfigs" );
+			setParentIdMethod = ComponentEntity.class.getMethod( "setParentId", String.class );
+			setRealmMethod = ComponentEntity.class.getMethod( "setRealm", RealmEntity.class );
+			getIdMethod = ComponentEntity.class.getMethod( "getId" );
+			hibernateReadIdMethod = ComponentEntity.class.getMethod( "$$_hibernate_read_id" );
+			hibernateWriteComponentConfigsMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_componentConfigs", Set.class );
+			setNameMethod = ComponentEntity.class.getMethod( "setName", String.class );
+			getSubTypeMethod = ComponentEntity.class.getMethod( "getSubType" );
+			hibernateWriteSubTypeMethod = ComponentEntity.class.getMethod( "$$_hibernate_write_subType", String.class );
 		}
 		catch (Throwable thrown) {
 			// A failed lookup is rethrown unchanged, so the static initializer fails and this
@@ -130,102 +130,102 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	protected Object clone() throws CloneNotSupportedException {
 		// Cloning is handed to the interceptor, like every other intercepted call, instead of
 		// using Object's copy of this proxy's own fields.
-		return (Object) intercept( this, cloneMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return intercept( this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (String) intercept( this, toStringMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public String getId() {
-		return (String) intercept( this, getIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setId(String id) {
-		intercept( this, setIdMethod$vadget, new Object[] { id }, null, $$_hibernate_interceptor );
+		intercept( this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor );
 	}
 
 	public String getName() {
-		return (String) intercept( this, getNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setName(String name) {
-		intercept( this, setNameMethod$vadget, new Object[] { name }, null, $$_hibernate_interceptor );
+		intercept( this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor );
 	}
 
 	public String getProviderType() {
-		return (String) intercept( this, getProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProviderTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProviderType(String providerType) {
-		intercept( this, setProviderTypeMethod$vadget, new Object[] { providerType }, null, $$_hibernate_interceptor );
+		intercept( this, setProviderTypeMethod, new Object[] { providerType }, null, $$_hibernate_interceptor );
 	}
 
 	public String getProviderId() {
-		return (String) intercept( this, getProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProviderId(String providerId) {
-		intercept( this, setProviderIdMethod$vadget, new Object[] { providerId }, null, $$_hibernate_interceptor );
+		intercept( this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getParentId() {
-		return (String) intercept( this, getParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getParentIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setParentId(String parentId) {
-		intercept( this, setParentIdMethod$vadget, new Object[] { parentId }, null, $$_hibernate_interceptor );
+		intercept( this, setParentIdMethod, new Object[] { parentId }, null, $$_hibernate_interceptor );
 	}
 
 	public String getSubType() {
-		return (String) intercept( this, getSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, getSubTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setSubType(String subType) {
-		intercept( this, setSubTypeMethod$vadget, new Object[] { subType }, null, $$_hibernate_interceptor );
+		intercept( this, setSubTypeMethod, new Object[] { subType }, null, $$_hibernate_interceptor );
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) intercept( this, getRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (RealmEntity) intercept( this, getRealmMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setRealm(RealmEntity realm) {
-		intercept( this, setRealmMethod$vadget, new Object[] { realm }, null, $$_hibernate_interceptor );
+		intercept( this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor );
 	}
 
 	public Set<ComponentConfigEntity> getComponentConfigs() {
 		// The cast is unchecked. The interceptor must return a Set whose elements are
 		// ComponentConfigEntity, otherwise a ClassCastException appears later, wherever an element
 		// is used.
-		return (Set<ComponentConfigEntity>) intercept( this, getComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (Set<ComponentConfigEntity>) intercept( this, getComponentConfigsMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setComponentConfigs(Set<ComponentConfigEntity> config) {
 		// The Set reference is passed to the interceptor as is. Which instance ends up holding it
 		// depends on the interceptor.
-		intercept( this, setComponentConfigsMethod$vadget, new Object[] { config }, null, $$_hibernate_interceptor );
+		intercept( this, setComponentConfigsMethod, new Object[] { config }, null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// The fourth argument is a non-null Boolean because the result is unboxed to boolean. If a
 		// null came back here, the unboxing would throw a NullPointerException.
-		return (Boolean) intercept( this, equalsMethod$vadget, new Object[] { obj }, false, $$_hibernate_interceptor );
+		return (Boolean) intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// The fallback is a non-null Integer for the same reason: the result is unboxed to int.
-		return (Integer) intercept( this, hashCodeMethod$vadget, new Object[] {  }, 0, $$_hibernate_interceptor );
+		return (Integer) intercept( this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -367,59 +367,59 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	 * proxy's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) intercept( this, hibernateReadIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		intercept( this, hibernateWriteIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) intercept( this, hibernateReadRealmMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (RealmEntity) intercept( this, hibernateReadRealmMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_realm(RealmEntity value) {
-		intercept( this, hibernateWriteRealmMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteRealmMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) intercept( this, hibernateReadNameMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadNameMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		intercept( this, hibernateWriteNameMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteNameMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_providerType() {
-		return (String) intercept( this, hibernateReadProviderTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadProviderTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_providerType(String value) {
-		intercept( this, hibernateWriteProviderTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteProviderTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_providerId() {
-		return (String) intercept( this, hibernateReadProviderIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_providerId(String value) {
-		intercept( this, hibernateWriteProviderIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_parentId() {
-		return (String) intercept( this, hibernateReadParentIdMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadParentIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_parentId(String value) {
-		intercept( this, hibernateWriteParentIdMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteParentIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_subType() {
-		return (String) intercept( this, hibernateReadSubTypeMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (String) intercept( this, hibernateReadSubTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_subType(String value) {
-		intercept( this, hibernateWriteSubTypeMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteSubTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -427,22 +427,22 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	 * Callers get no element-type checking.
 	 */
 	public Set $$_hibernate_read_componentConfigs() {
-		return (Set) intercept( this, hibernateReadComponentConfigsMethod$vadget, new Object[] {  }, null, $$_hibernate_interceptor );
+		return (Set) intercept( this, hibernateReadComponentConfigsMethod, new Object[] {  }, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_componentConfigs(Set value) {
-		intercept( this, hibernateWriteComponentConfigsMethod$vadget, new Object[] { value }, null, $$_hibernate_interceptor );
+		intercept( this, hibernateWriteComponentConfigsMethod, new Object[] { value }, null, $$_hibernate_interceptor );
 	}
 
 	public Object writeReplace() {
 		// An empty argument array is passed, the same as the `new Object[] {}` form used
 		// elsewhere. writeReplace serialises whatever object the interceptor returns.
-		return (Object) intercept( this, writeReplaceMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// The lazy initializer is also obtained through the interceptor.
-		return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod$vadget, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -467,9 +467,9 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity implements H
 	}
 
 	// Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
-	private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
 		try {
-			return InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+			return InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
 		}
 		catch (Throwable thrown) {
 			throw rethrow( thrown );

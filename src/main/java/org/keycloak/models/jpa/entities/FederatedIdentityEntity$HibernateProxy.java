@@ -207,7 +207,7 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   
   /**
-   * Enhancement bookkeeping methods delegate straight to the entity, bypassing the interceptor.
+   * Enhancement bookkeeping methods call super directly, on this proxy's own inherited state, bypassing the interceptor.
    */
   public Object $$_hibernate_getEntityInstance()
   {
@@ -418,9 +418,9 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
-  private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+      return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
     }
     catch (Throwable thrown) {
       throw rethrow( thrown );

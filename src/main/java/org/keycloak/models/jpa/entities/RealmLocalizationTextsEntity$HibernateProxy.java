@@ -76,46 +76,46 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     * entity's signature, the call is routed to the wrong target behaviour.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, methodClone, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getTexts() {
-      return (Map)intercept(this, methodGetTexts, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (Map)intercept(this, methodGetTexts, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTexts(Map<String, String> texts) {
-      intercept(this, methodSetTexts, new Object[]{texts}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodSetTexts, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLocale() {
-      return (String)intercept(this, methodGetLocale, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (String)intercept(this, methodGetLocale, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLocale(String locale) {
-      intercept(this, methodSetLocale, new Object[]{locale}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodSetLocale, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)intercept(this, methodGetRealm, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, methodGetRealm, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      intercept(this, methodSetRealm, new Object[]{realm}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodSetRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, methodToString, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (String)intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback is false rather than null because the result is unboxed. A null would throw
       // NullPointerException when unboxed.
-      return ((Boolean)intercept(this, methodEquals, new Object[]{other}, false, (Interceptor)this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // Same reason as equals: 0 keeps the int unboxing from failing on a null result.
-      return ((Integer)intercept(this, methodHashCode, new Object[0], 0, (Interceptor)this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -227,40 +227,40 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
     * Direct field-level access then reaches the same target as getRealm, getLocale and getTexts.
     */
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)intercept(this, methodReadRealm, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, methodReadRealm, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      intercept(this, methodWriteRealm, new Object[]{realm}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodWriteRealm, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_locale() {
-      return (String)intercept(this, methodReadLocale, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (String)intercept(this, methodReadLocale, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_locale(String locale) {
-      intercept(this, methodWriteLocale, new Object[]{locale}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodWriteLocale, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_texts() {
-      return (Map)intercept(this, methodReadTexts, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (Map)intercept(this, methodReadTexts, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_texts(Map texts) {
-      intercept(this, methodWriteTexts, new Object[]{texts}, (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      intercept(this, methodWriteTexts, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Routed through the interceptor so serialisation writes whatever object it returns.
     */
    public Object writeReplace() {
-      return intercept(this, methodWriteReplace, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // The lazy initializer comes from the interceptor as well; the proxy itself holds no
       // initializer field.
-      return (LazyInitializer)intercept(this, methodGetHibernateLazyInitializer, new Object[0], (Object)null, (Interceptor)this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -277,9 +277,9 @@ public class RealmLocalizationTextsEntity$HibernateProxy extends RealmLocalizati
    }
 
    // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
-   private static Object intercept(Object proxy, Method method, Object[] arguments, Object superMethod, ProxyConfiguration.Interceptor interceptor) {
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
       try {
-         return InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+         return InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
       }
       catch (Throwable thrown) {
          throw rethrow( thrown );

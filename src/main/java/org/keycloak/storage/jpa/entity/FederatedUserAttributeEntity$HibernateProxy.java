@@ -78,7 +78,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
             // This rethrows the reflective failure unchanged, without wrapping it. Because it
             // escapes a static initialiser, the JVM still reports it as a class initialisation
             // error.
-            throw unwrap(cause);
+            throw rethrow(cause);
         }
         
     }
@@ -90,22 +90,22 @@ public class FederatedUserAttributeEntity$HibernateProxy
     private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     // Rethrows any throwable without it having to be declared.
-    private static <T extends Throwable> RuntimeException unwrap(Throwable ex) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
     	throw (T) ex;
     }
 
     // Hands a call to Hibernate's dispatcher and rethrows whatever it throws, unchanged.
-    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object superMethod, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
         try {
-            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, superMethod, interceptor );
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
         }
         catch (Throwable thrown) {
-            throw unwrap( thrown );
+            throw rethrow( thrown );
         }
     }
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) intercept(
+        return intercept(
             this, cloneMethod, new Object[]{},
             null,
             this.$$_hibernate_interceptor
@@ -516,7 +516,7 @@ public class FederatedUserAttributeEntity$HibernateProxy
      * here. With no interceptor set, it returns null.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) intercept(
+        return intercept(
             this, writeReplace, new Object[]{},
             null,
             this.$$_hibernate_interceptor
