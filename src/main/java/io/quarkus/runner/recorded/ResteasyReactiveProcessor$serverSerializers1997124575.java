@@ -82,7 +82,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         arrayList.add("application/json");
         arrayList.add("application/x-ndjson");
         arrayList.add("application/stream+json");
-        resourceWriter3.setMediaTypeStrings((java.util.List) arrayList);
+        resourceWriter3.setMediaTypeStrings(arrayList);
         resourceWriter3.setPriority(5000);
         targetInstance.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "java.lang.Object", resourceWriter3);
         result = targetInstance.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey144"));
@@ -91,7 +91,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter4.setBuiltin(true);
         resourceWriter4.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceWriter4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey951"));
-        resourceWriter4.setMediaTypeStrings((java.util.List) arrayList);
+        resourceWriter4.setMediaTypeStrings(arrayList);
         resourceWriter4.setPriority(5000);
         targetInstance.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "io.vertx.core.json.JsonArray", resourceWriter4);
         result = targetInstance.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey144"));
@@ -100,7 +100,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter5.setBuiltin(true);
         resourceWriter5.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceWriter5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey952"));
-        resourceWriter5.setMediaTypeStrings((java.util.List) arrayList);
+        resourceWriter5.setMediaTypeStrings(arrayList);
         resourceWriter5.setPriority(5000);
         targetInstance.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "io.vertx.core.json.JsonObject", resourceWriter5);
         result = targetInstance.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey144"));
@@ -120,7 +120,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader0.setBuiltin(true);
         resourceReader0.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceReader0.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey954"));
-        resourceReader0.setMediaTypeStrings((java.util.List) arrayList);
+        resourceReader0.setMediaTypeStrings(arrayList);
         resourceReader0.setPriority(5000);
         targetInstance.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "java.lang.Object", resourceReader0);
         result = targetInstance.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey144"));
@@ -129,7 +129,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader1.setBuiltin(true);
         resourceReader1.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceReader1.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey955"));
-        resourceReader1.setMediaTypeStrings((java.util.List) arrayList);
+        resourceReader1.setMediaTypeStrings(arrayList);
         resourceReader1.setPriority(5000);
         targetInstance.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "io.vertx.core.json.JsonArray", resourceReader1);
         result = targetInstance.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey144"));
@@ -138,7 +138,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader2.setBuiltin(true);
         resourceReader2.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceReader2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) startupContext.getValue("proxykey956"));
-        resourceReader2.setMediaTypeStrings((java.util.List) arrayList);
+        resourceReader2.setMediaTypeStrings(arrayList);
         resourceReader2.setPriority(5000);
         targetInstance.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) startupContext.getValue("proxykey944"), "io.vertx.core.json.JsonObject", resourceReader2);
         // From here on the writers get no setConstraint call, unlike the Vert.x, Mutiny and

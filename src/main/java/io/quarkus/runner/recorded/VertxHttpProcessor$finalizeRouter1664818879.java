@@ -14,6 +14,7 @@ import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
@@ -61,7 +62,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Cast to Handler; getValue returns whatever the CORS task stored, so that task has to run
         // first.
         filter.setHandler((Handler) context.getValue("proxykey33"));
-        filter.setPriority(300);
+        filter.setPriority(SecurityHandlerPriorities.CORS);
         filters.add(filter);
         filter = new Filters.SimpleFilter();
         filter.setFailureHandler(false);
