@@ -103,7 +103,7 @@ class ServerJobsTest {
     }
 
     @Test
-    void serverAnswersHttpsWithTheConfiguredTlsAndStopsOnAMissingFile(@TempDir Path dir) throws Exception {
+    void serverAnswersHttpsWithTheConfiguredTlsAndFailsToStartOnAMissingFile(@TempDir Path dir) throws Exception {
         Path key = dir.resolve("key.pem");
         Path cert = dir.resolve("cert.pem");
         Process openssl = new ProcessBuilder("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "1",
@@ -157,7 +157,7 @@ class ServerJobsTest {
     }
 
     @Test
-    void consoleLogsJsonByDefaultAndTextWithTheBannerWhenJsonIsOffAndSigtermStops() throws Exception {
+    void consoleLogsJsonOrTextWithTheBannerWhenJsonIsOffAndSigtermStops() throws Exception {
         for (String json : new String[] { "true", "false" }) {
             int port = ApplicationImplTest.freePort();
             Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),

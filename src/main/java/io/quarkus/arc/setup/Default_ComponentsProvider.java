@@ -15,6 +15,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
@@ -238,14 +239,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(injectedType, null),
                         Arc.container().instance(injectedType).get());
             }
-            Function<SyntheticCreationalContextImpl<T>, ?> function = (Function) ArcRecorder.syntheticBeanProviders.get(identifier);
+            Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get(identifier);
             return type.cast(function.apply(new SyntheticCreationalContextImpl<>(context, Map.of(), references)));
         }, beanType, qualifier);
     }
 
     /**
-     * A bean of one class, made by a function; a request-scoped one is reached through a client proxy,
-     * a dependent one is made anew for each lookup.
+     * A bean of one class, made by a function; the request-scoped CurrentVertxRequest is reached
+     * through its client proxy, a dependent one is made anew for each lookup.
      */
     static final class Bean<T> implements InjectableBean<T> {
 

@@ -12,9 +12,9 @@ import org.hibernate.boot.Metadata;
 
 /**
  * Runtime step of the default persistence unit: stores the functions that make its beans, the
- * session factory under "proxykey107" and its parts under "proxykey108" to "proxykey116". The
- * session factory is built from the metadata under "proxykey110" when it is first asked for, and
- * closed at shutdown.
+ * session factory under "proxykey107" and its parts under "proxykey108", "proxykey109" and
+ * "proxykey112" to "proxykey116". The session factory is built from the metadata under
+ * "proxykey110" when it is first asked for, and closed at shutdown.
  */
 public class HibernateOrmProcessor$persistenceUnitBeans implements StartupTask {
 

@@ -3,6 +3,7 @@ package org.keycloak.quarkus.runtime;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public class KeycloakRecorder {
         return context -> {
             String path = context.request().path();
             if (!path.equals(context.normalizedPath()) || path.contains("//")) {
-                context.response().setStatusCode(400).end();
+                context.response().setStatusCode(HttpURLConnection.HTTP_BAD_REQUEST).end();
                 return;
             }
             context.next();

@@ -49,7 +49,7 @@ public class RecordedKeycloakStepsTest {
         try {
             Router router = Router.router(vertx);
             router.route().handler(filter);
-            router.route().handler(request -> request.response().end("passed"));
+            router.route().handler(routingContext -> routingContext.response().end("passed"));
             HttpServer server = vertx.createHttpServer().requestHandler(router).listen(0)
                     .toCompletionStage().toCompletableFuture().get();
             for (String path : List.of("/a/../b", "/a/./b", "/a//b", "/..")) {
